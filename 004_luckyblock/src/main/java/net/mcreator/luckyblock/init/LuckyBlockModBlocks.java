@@ -1,0 +1,29 @@
+package net.mcreator.luckyblock.init;
+
+import net.mcreator.luckyblock.block.DemonBlockBlock;
+import net.mcreator.luckyblock.block.GiftBlock;
+import net.mcreator.luckyblock.block.LuckyBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LuckyBlockModBlocks {
+   /**
+    * Entries are built by their suppliers only when the registry fires. Each name becomes
+    * "lucky_block:<name>".
+    */
+   public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "lucky_block");
+   public static final RegistryObject<Block> LUCKY_BLOCK = REGISTRY.register("lucky_block", () -> {
+      return new LuckyBlockBlock();
+   });
+   public static final RegistryObject<Block> DEMON_BLOCK = REGISTRY.register("demon_block", () -> {
+      return new DemonBlockBlock();
+   });
+   /**
+    * This "gift" lives in the block registry and does not clash with the fluid of the same name.
+    */
+   public static final RegistryObject<Block> GIFT = REGISTRY.register("gift", () -> {
+      return new GiftBlock();
+   });
+}

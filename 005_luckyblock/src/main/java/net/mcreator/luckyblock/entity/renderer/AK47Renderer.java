@@ -1,0 +1,31 @@
+package net.mcreator.luckyblock.entity.renderer;
+
+import net.mcreator.luckyblock.item.AK47Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class that is absent on a dedicated server, so server-side code must never reference
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AK47Renderer {
+    public static class ModelRegisterHandler {
+        /**
+         * Non-static handler, so it fires only after a ModelRegisterHandler instance is registered
+         * on the event bus.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            //noinspection unchecked
+            RenderingRegistry.registerEntityRenderingHandler(AK47Item.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}

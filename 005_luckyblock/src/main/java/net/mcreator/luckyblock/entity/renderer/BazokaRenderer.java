@@ -1,0 +1,30 @@
+package net.mcreator.luckyblock.entity.renderer;
+
+import net.mcreator.luckyblock.item.BazokaItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Exists only on the client; keep every reference to it behind client-side code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BazokaRenderer {
+    public static class ModelRegisterHandler {
+        /**
+         * Gives the entity type in BazokaItem.arrow a flat SpriteRenderer; the item renderer is
+         * fetched when the lambda runs.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            //noinspection unchecked
+            RenderingRegistry.registerEntityRenderingHandler(BazokaItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.luckyblock.entity.renderer;
+
+import net.mcreator.luckyblock.item.EiszauberstabItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer holder; loading it from server-side code would fail there.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EiszauberstabRenderer {
+    public static class ModelRegisterHandler {
+        /**
+         * Runs only through a registered instance. The Minecraft lookup sits inside the lambda, so
+         * it happens when the renderer is built.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            //noinspection unchecked
+            RenderingRegistry.registerEntityRenderingHandler(EiszauberstabItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}

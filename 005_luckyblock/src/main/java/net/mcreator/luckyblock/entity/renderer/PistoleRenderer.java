@@ -1,0 +1,30 @@
+package net.mcreator.luckyblock.entity.renderer;
+
+import net.mcreator.luckyblock.item.PistoleItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; absent when running a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PistoleRenderer {
+    public static class ModelRegisterHandler {
+        /**
+         * Registers a SpriteRenderer for PistoleItem.arrow. Non-static, so it only runs via a
+         * registered handler instance.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            //noinspection unchecked
+            RenderingRegistry.registerEntityRenderingHandler(PistoleItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.luckyblock.entity.renderer;
+
+import net.mcreator.luckyblock.item.ZauberstabItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer holder, never present on the server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ZauberstabRenderer {
+    public static class ModelRegisterHandler {
+        /**
+         * Registers a SpriteRenderer for ZauberstabItem.arrow; it fires only once an instance of
+         * this handler is on the event bus.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            //noinspection unchecked
+            RenderingRegistry.registerEntityRenderingHandler(ZauberstabItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}
