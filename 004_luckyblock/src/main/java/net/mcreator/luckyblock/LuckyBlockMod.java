@@ -51,6 +51,7 @@ public class LuckyBlockMod {
       LuckyBlockModItems.REGISTRY.register(bus);
       LuckyBlockModEntities.REGISTRY.register(bus);
       LuckyBlockModFluids.REGISTRY.register(bus);
+      LuckyBlockModTabs.REGISTRY.register(bus);
    }
 
    /**

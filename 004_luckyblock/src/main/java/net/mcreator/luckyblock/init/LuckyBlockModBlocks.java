@@ -1,5 +1,7 @@
 package net.mcreator.luckyblock.init;
 
+import net.mcreator.luckyblock.block.BirnelBlockBlock;
+import net.mcreator.luckyblock.block.BirnelOreBlock;
 import net.mcreator.luckyblock.block.DemonBlockBlock;
 import net.mcreator.luckyblock.block.GiftBlock;
 import net.mcreator.luckyblock.block.LuckyBlockBlock;
@@ -26,4 +28,6 @@ public class LuckyBlockModBlocks {
    public static final RegistryObject<Block> GIFT = REGISTRY.register("gift", () -> {
       return new GiftBlock();
    });
+   public static final RegistryObject<Block> BIRNEL_ORE = REGISTRY.register("birnel_ore", () -> new BirnelOreBlock());
+   public static final RegistryObject<Block> BIRNEL_BLOCK = REGISTRY.register("birnel_block", () -> new BirnelBlockBlock());
 }

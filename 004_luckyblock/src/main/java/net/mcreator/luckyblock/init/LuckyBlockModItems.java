@@ -1,6 +1,8 @@
 package net.mcreator.luckyblock.init;
 
 import net.mcreator.luckyblock.item.BazookaItem;
+import net.mcreator.luckyblock.item.BirnelItem;
+import net.mcreator.luckyblock.item.Birnel_OpArmorItem;
 import net.mcreator.luckyblock.item.DemonArmorItem;
 import net.mcreator.luckyblock.item.DoSwordItem;
 import net.mcreator.luckyblock.item.GiftItem;
@@ -8,6 +10,11 @@ import net.mcreator.luckyblock.item.GranateItem;
 import net.mcreator.luckyblock.item.GranateMunniItem;
 import net.mcreator.luckyblock.item.SenseItem;
 import net.mcreator.luckyblock.item.SpitzhackeDesTodesItem;
+import net.mcreator.luckyblock.item.Super_OpAxeItem;
+import net.mcreator.luckyblock.item.Super_OpHoeItem;
+import net.mcreator.luckyblock.item.Super_OpPickaxeItem;
+import net.mcreator.luckyblock.item.Super_OpShovelItem;
+import net.mcreator.luckyblock.item.Super_OpSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -65,6 +72,18 @@ public class LuckyBlockModItems {
    public static final RegistryObject<Item> DEMON_ARMOR_BOOTS = REGISTRY.register("demon_armor_boots", () -> {
       return new DemonArmorItem.Boots();
    });
+   public static final RegistryObject<Item> BIRNEL = REGISTRY.register("birnel", () -> new BirnelItem());
+   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE);
+   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK);
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_HELMET = REGISTRY.register("birnel_op_armor_helmet", () -> new Birnel_OpArmorItem.Helmet());
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_CHESTPLATE = REGISTRY.register("birnel_op_armor_chestplate", () -> new Birnel_OpArmorItem.Chestplate());
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_LEGGINGS = REGISTRY.register("birnel_op_armor_leggings", () -> new Birnel_OpArmorItem.Leggings());
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_BOOTS = REGISTRY.register("birnel_op_armor_boots", () -> new Birnel_OpArmorItem.Boots());
+   public static final RegistryObject<Item> SUPER_OP_PICKAXE = REGISTRY.register("super_op_pickaxe", () -> new Super_OpPickaxeItem());
+   public static final RegistryObject<Item> SUPER_OP_AXE = REGISTRY.register("super_op_axe", () -> new Super_OpAxeItem());
+   public static final RegistryObject<Item> SUPER_OP_SWORD = REGISTRY.register("super_op_sword", () -> new Super_OpSwordItem());
+   public static final RegistryObject<Item> SUPER_OP_SHOVEL = REGISTRY.register("super_op_shovel", () -> new Super_OpShovelItem());
+   public static final RegistryObject<Item> SUPER_OP_HOE = REGISTRY.register("super_op_hoe", () -> new Super_OpHoeItem());
 
    /**
     * The block is resolved inside the supplier, because block.get() is usable only after block
@@ -74,5 +93,13 @@ public class LuckyBlockModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
       });
+   }
+
+   /**
+    * Wraps a registered block in a BlockItem. block.get() sits inside the supplier because the
+    * block exists only after block registration has run.
+    */
+   private static RegistryObject<Item> block(RegistryObject<Block> block) {
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

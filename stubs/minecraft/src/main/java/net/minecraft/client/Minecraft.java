@@ -1,0 +1,33 @@
+// Stand-in of Minecraft's client: the open screen, the local player and the connection to the server.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	/** screen: the open screen, null when none */
+	public Screen f_91080_;
+	/** player: the local player, null before one joins */
+	public LocalPlayer f_91074_;
+	private final ClientPacketListener connection = new ClientPacketListener();
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		if (instance == null)
+			instance = new Minecraft();
+		if (Main.get() != null && Main.get().player != null) {
+			if (instance.f_91074_ == null || instance.f_91074_.server() != Main.get().player)
+				instance.f_91074_ = new LocalPlayer(Main.get().player);
+			instance.f_91074_.sync();
+		}
+		return instance;
+	}
+
+	/** getConnection */
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+}

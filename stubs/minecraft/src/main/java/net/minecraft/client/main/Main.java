@@ -1,0 +1,469 @@
+// The stand-in game's start (not the real game): it loads each mod jar (or mod class folder) in a class loader of
+// its own, constructs its @Mod class, subscribes its event bus subscribers, fires the registries and the setup
+// events, makes a flat world with a survival player, and reads console commands, one a line.
+package net.minecraft.client.main;
+
+import java.io.*;
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	static {
+		// log4j-api alone: the mods' loggers print plainly
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	private static Consumer<String> out = System.out::println;
+	private static Main current;
+	public final List<LoadedMod> mods = new ArrayList<>();
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ServerPlayer player;
+
+	/** A loaded mod: its id, class loader, mod bus and the instance of its @Mod class. */
+	public record LoadedMod(String id, ClassLoader loader, EventBus bus, List<Class<?>> classes) {
+	}
+
+	/** Prints one line of what happened in the game. */
+	public static void print(String line) {
+		out.accept(line);
+	}
+
+	/** The running game. */
+	public static Main get() {
+		return current;
+	}
+
+	public static void main(String[] args) throws IOException {
+		long seed = new Random().nextLong();
+		List<Path> paths = new ArrayList<>();
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("--seed"))
+				seed = Long.parseLong(args[++i]);
+			else
+				paths.add(Paths.get(args[i]));
+		}
+		Main game = start(seed, paths);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			print("> " + line.trim());
+			if (!game.run(line))
+				break;
+		}
+	}
+
+	/** Loads the mods in these jars, mod class folders or mods folders, and logs the player in. */
+	public static Main start(long seed, List<Path> paths) throws IOException {
+		return new Main(seed, paths);
+	}
+
+	/** Starts the game with its output going to this sink (the tests' way to read it). */
+	public static Main start(long seed, List<Path> paths, Consumer<String> sink) throws IOException {
+		out = sink;
+		return new Main(seed, paths);
+	}
+
+	private Main(long seed, List<Path> paths) throws IOException {
+		if (current != null)
+			throw new IllegalStateException("the game starts once in a JVM (tests: start it in @BeforeAll; each test class runs in a JVM of its own)");
+		current = this;
+		bootstrap();
+		for (Path path : paths)
+			if (Files.isDirectory(path) && !Files.exists(path.resolve("META-INF/mods.toml")))
+				try (Stream<Path> jars = Files.list(path)) {
+					for (Path jar : jars.filter(p -> p.toString().endsWith(".jar")).sorted().toList())
+						mods.add(load(jar));
+				}
+			else
+				mods.add(load(path));
+		fireRegistries();
+		setup(new FMLCommonSetupEvent());
+		setup(new FMLClientSetupEvent());
+		postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		server = new MinecraftServer(seed);
+		level = server.m_129783_();
+		player = new ServerPlayer(server, level, "Player");
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		server.players.add(player);
+		print(player + " joined the game");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	private static void bootstrap() {
+		MinecraftForge.EVENT_BUS = new EventBus();
+		for (Class<?> vanilla : List.of(ForgeRegistries.class, net.minecraft.world.level.material.Fluids.class, Blocks.class, Items.class, EntityType.class))
+			try {
+				Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.m_5456_() == null && !block.isAir())
+				ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
+	}
+
+	private LoadedMod load(Path path) throws IOException {
+		URLClassLoader loader = new URLClassLoader(new URL[] {path.toUri().toURL()}, Main.class.getClassLoader());
+		String modId = null;
+		try (InputStream toml = loader.getResourceAsStream("META-INF/mods.toml")) {
+			if (toml == null)
+				throw new IOException("no META-INF/mods.toml in " + path);
+			for (String line : new String(toml.readAllBytes()).split("\n"))
+				if (line.trim().startsWith("modId"))
+					modId = line.substring(line.indexOf('"') + 1, line.lastIndexOf('"'));
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : classNames(path))
+			try {
+				classes.add(Class.forName(name, false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("cannot load " + name, e);
+			}
+		EventBus bus = new EventBus();
+		LoadedMod mod = new LoadedMod(modId, loader, bus, classes);
+		ModLoadingContext.get().setActiveNamespace(modId);
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+		for (Class<?> c : classes) {
+			Mod annotation = c.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				try {
+					Constructor<?> constructor = c.getDeclaredConstructor();
+					constructor.newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("cannot construct " + c.getName(), e.getCause() != null ? e.getCause() : e);
+				}
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		print("loaded mod " + modId);
+		return mod;
+	}
+
+	private static List<String> classNames(Path path) throws IOException {
+		List<String> names = new ArrayList<>();
+		if (Files.isDirectory(path)) {
+			try (Stream<Path> files = Files.walk(path)) {
+				files.map(p -> path.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).sorted().forEach(n -> names.add(n));
+			}
+		} else {
+			try (java.util.jar.JarFile jar = new java.util.jar.JarFile(path.toFile())) {
+				jar.stream().map(java.util.jar.JarEntry::getName).filter(n -> n.endsWith(".class")).sorted().forEach(names::add);
+			}
+		}
+		return names.stream().filter(n -> !n.endsWith("module-info.class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
+	}
+
+	private void fireRegistries() {
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+			for (LoadedMod mod : mods) {
+				ModLoadingContext.get().setActiveNamespace(mod.id());
+				for (Object register : mod.bus().deferredRegisters)
+					if (((DeferredRegister<?>) register).getRegistry() == registry)
+						((DeferredRegister<?>) register).fill();
+				mod.bus().post(new RegistryEvent.Register<>(registry, registry.getRegistrySuperType()));
+			}
+	}
+
+	private void setup(ParallelDispatchEvent event) {
+		postToMods(event);
+		event.queued.forEach(Runnable::run);
+	}
+
+	/** Posts the event on each mod's bus, with that mod active. */
+	public void postToMods(Event event) {
+		for (LoadedMod mod : mods) {
+			ModLoadingContext.get().setActiveNamespace(mod.id());
+			mod.bus().post(event);
+		}
+	}
+
+	/** Runs one console command; false for quit. A mistake prints one line. */
+	public boolean run(String line) {
+		String[] a = line.trim().split("\\s+");
+		try {
+			switch (a[0]) {
+				case "quit" -> {
+					return false;
+				}
+				case "list" -> list(a[1]);
+				case "setblock" -> level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
+				case "break" -> breakBlock(pos(a, 1));
+				case "give" -> give(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				case "wear" -> wear(item(a[1]));
+				case "inspect" -> inspect(player.m_21205_());
+				case "hit" -> hit(entityType(a[1]));
+				case "summon" -> summon(entityType(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				case "gamemode" -> player.setGameType(GameType.valueOf(a[1].toUpperCase(Locale.ROOT)));
+				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				case "draw" -> draw(a[1]);
+				case "use" -> use(pos(a, 1));
+				case "walk" -> walk(pos(a, 1));
+				case "rightclick" -> rightClick();
+				case "useon" -> useOn(pos(a, 1));
+				case "swing" -> swing();
+				case "effect" -> player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[1], "effect"), a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				default -> print("unknown command: " + a[0]);
+			}
+		} catch (NoSuchElementException | IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+			print("error: " + (e.getMessage() != null ? e.getMessage() : "missing argument") + " in: " + line.trim());
+		}
+		return true;
+	}
+
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	private static <T> T lookup(net.minecraftforge.registries.IForgeRegistry<T> registry, String id, String what) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new NoSuchElementException("unknown " + what + " " + id);
+		return value;
+	}
+
+	public static Block block(String id) {
+		return lookup(ForgeRegistries.BLOCKS, id, "block");
+	}
+
+	public static Item item(String id) {
+		return lookup(ForgeRegistries.ITEMS, id, "item");
+	}
+
+	public static EntityType<?> entityType(String id) {
+		return lookup(ForgeRegistries.ENTITIES, id, "entity");
+	}
+
+	private void list(String what) {
+		if (what.equals("tabs")) {
+			for (CreativeModeTab tab : CreativeModeTab.ALL) {
+				List<ItemStack> contents = tab.contents(List.of()).stream().filter(s -> !ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals("minecraft")).toList();
+				if (contents.isEmpty())
+					continue;
+				ResourceLocation id = ForgeRegistry.nameOf(tab);
+				print("tab " + (id != null ? id : tab.label()) + ": " + String.join(", ", contents.stream().map(s -> s.m_41720_().toString()).toList()));
+			}
+			return;
+		}
+		ForgeRegistry<?> registry = ForgeRegistry.ALL.get(new ResourceLocation(switch (what) {
+			case "blocks" -> "block";
+			case "items" -> "item";
+			case "entities" -> "entity_type";
+			case "sounds" -> "sound_event";
+			case "effects" -> "mob_effect";
+			case "fluids" -> "fluid";
+			default -> what;
+		}));
+		if (registry == null)
+			throw new NoSuchElementException("nothing to list as " + what);
+		List<String> ids = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
+		print(what + " (" + ids.size() + "): " + String.join(", ", ids));
+	}
+
+	/** The game's break path for the player. */
+	public void breakBlock(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_()) {
+			print("no block at " + pos);
+			return;
+		}
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {
+			print("breaking " + state + " at " + pos + " was cancelled");
+			return;
+		}
+		Block block = state.m_60734_();
+		print(player + " breaks " + state + " at " + pos);
+		block.m_5707_(level, pos, state, player);
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, !player.m_7500_(), level.m_6425_(pos));
+		if (removed)
+			block.m_6786_(level, pos, state);
+		if (removed && !player.m_7500_())
+			block.m_6240_(level, player, pos, state, null, player.m_21205_().m_41777_());
+	}
+
+	private void give(ItemStack stack) {
+		ItemStack previous = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		print(player + " holds " + stack);
+		if (!previous.m_41619_())
+			player.m_150109_().m_36054_(previous);
+	}
+
+	private void wear(Item item) {
+		if (!(item instanceof ArmorItem armor)) {
+			print(item + " is no armour");
+			return;
+		}
+		player.m_8061_(armor.m_40402_(), new ItemStack(item));
+		print(player + " wears " + item + " (" + armor.m_40402_().m_20751_() + ")");
+	}
+
+	private void inspect(ItemStack stack) {
+		Item item = stack.m_41720_();
+		print("item " + item + " x" + stack.m_41613_() + ", rarity " + stack.m_41791_() + ", max stack " + item.m_41459_() + (item.m_41475_() ? ", fire resistant" : ""));
+		if (item.m_41462_() > 0)
+			print("  durability " + (item.m_41462_() - stack.m_41773_()) + "/" + item.m_41462_());
+		if (item instanceof TieredItem tiered)
+			print("  tier: uses " + tiered.m_43314_().m_6609_() + ", speed " + tiered.m_43314_().m_6624_() + ", level " + tiered.m_43314_().m_6604_() + ", enchantment value " + tiered.m_43314_().m_6601_());
+		if (item.attackDamage() != 0 || item.attackSpeed() != 0)
+			print("  attack damage " + (float) (1 + item.attackDamage()) + ", attack speed " + (float) (4 + item.attackSpeed()));
+		if (item instanceof ArmorItem armor) {
+			EquipmentSlot slot = armor.m_40402_();
+			print("  armour " + slot.m_20751_() + ", defence " + armor.m_40404_() + ", toughness " + armor.m_40405_() + ", knockback resistance " + armor.m_40401_().m_6649_() + ", texture " + armorTexture(stack, slot));
+		}
+		if (item.m_41473_() != null)
+			print("  food: nutrition " + item.m_41473_().m_38744_() + ", saturation " + item.m_41473_().m_38745_() + (item.m_41473_().m_38747_() ? ", always edible" : ""));
+		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		item.m_7373_(stack, level, tooltip, TooltipFlag.f_256752_);
+		for (var line : tooltip)
+			print("  tooltip: " + line.getString());
+	}
+
+	/** The texture the game draws a worn armour piece with: the item's, else its material's. */
+	public String armorTexture(ItemStack stack, EquipmentSlot slot) {
+		String texture = stack.m_41720_().getArmorTexture(stack, player, slot, null);
+		if (texture == null && stack.m_41720_() instanceof ArmorItem armor) {
+			ResourceLocation name = new ResourceLocation(armor.m_40401_().m_6082_());
+			texture = name.m_135827_() + ":textures/models/armor/" + name.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		}
+		return texture;
+	}
+
+	private void hit(EntityType<?> type) {
+		Entity target = summon(type, player.m_20185_(), player.m_20186_(), player.m_20189_() + 2);
+		if (target != null) {
+			print(player + " hits " + target + " with " + player.m_21205_());
+			player.m_5706_(target);
+		}
+	}
+
+	private Entity summon(EntityType<?> type, double x, double y, double z) {
+		Entity entity = type.m_20615_(level);
+		if (entity == null) {
+			print("cannot summon " + type);
+			return null;
+		}
+		entity.m_7678_(x, y, z, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	private BlockHitResult hitOn(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+	}
+
+	/** The player right-clicks a block: the block's use, else the held item on it. */
+	private void use(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		print(player + " uses " + state + " at " + pos);
+		if (!state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hitOn(pos)).m_19077_() && !player.m_21205_().m_41619_())
+			useOn(pos);
+	}
+
+	/** The player steps into a block. */
+	private void walk(BlockPos pos) {
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		BlockState state = level.m_8055_(pos);
+		print(player + " walks into " + state + " at " + pos);
+		state.m_60734_().m_7892_(state, level, pos, player);
+		BlockState below = level.m_8055_(pos.m_7495_());
+		below.m_60734_().m_141947_(level, pos.m_7495_(), below, player);
+	}
+
+	/** The player uses the held item; food and bows are used to the end. */
+	private void rightClick() {
+		ItemStack held = player.m_21205_();
+		print(player + " uses " + held);
+		var result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != held)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		ItemStack using = player.m_21211_();
+		if (!using.m_41619_()) {
+			int duration = using.m_41720_().m_8105_(using);
+			tick(Math.min(duration, 72000 - 1) > 32 ? 20 : duration);
+			if (using.m_41720_().m_6164_(using) == UseAnim.BOW || using.m_41720_().m_6164_(using) == UseAnim.SPEAR || duration >= 72000)
+				using.m_41720_().m_5551_(using, level, player, duration - 20);
+			else
+				player.m_21008_(player.m_7655_(), using.m_41720_().m_5922_(using, level, player));
+			player.m_5810_();
+		}
+	}
+
+	/** The player uses the held item on a block's top face. */
+	private void useOn(BlockPos pos) {
+		print(player + " uses " + player.m_21205_() + " on " + level.m_8055_(pos) + " at " + pos);
+		player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, hitOn(pos)));
+	}
+
+	private void swing() {
+		print(player + " swings " + player.m_21205_());
+		player.m_21205_().m_41720_().onEntitySwing(player.m_21205_(), player);
+	}
+
+	/** n game ticks. */
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			server.tick();
+			player.m_8119_();
+		}
+	}
+
+	private void draw(String what) {
+		if (what.equals("player")) {
+			print("draw " + player + " with the player model");
+			for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+				ItemStack worn = player.m_6844_(slot);
+				if (!worn.m_41619_())
+					print("  " + slot.m_20751_() + ": " + worn.m_41720_() + " texture " + armorTexture(worn, slot));
+			}
+			return;
+		}
+		print("no renderer to draw " + entityType(what));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's PlayerInfo: what the client knows of a player in the tab list.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final ServerPlayer player;
+
+	public PlayerInfo(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** getGameMode */
+	public GameType m_105325_() {
+		return player.f_8941_.m_9290_();
+	}
+}

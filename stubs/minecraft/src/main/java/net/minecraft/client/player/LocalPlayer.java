@@ -1,0 +1,33 @@
+// Stand-in of Minecraft's LocalPlayer: the client's copy of the player, kept where the server's player is.
+package net.minecraft.client.player;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final ServerPlayer server;
+
+	public LocalPlayer(ServerPlayer server) {
+		super(EntityType.f_20532_, server.f_19853_, server.m_36316_().getName());
+		this.server = server;
+		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+	}
+
+	/** The server's player this is the client's copy of. */
+	public ServerPlayer server() {
+		return server;
+	}
+
+	/** The client's copy follows the server's player before it is used. */
+	public LocalPlayer sync() {
+		f_19853_ = server.f_19853_;
+		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " (client)";
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in of Minecraft's Commands: a command string is run where its source stands. /summon is run for real
+// (the entity and the passengers its NBT names appear); other commands are reported, as no dispatcher is rebuilt.
+package net.minecraft.commands;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Commands {
+	private static final Pattern PASSENGER = Pattern.compile("Passengers:\\[\\{id:\"?([a-z0-9_:]+)");
+
+	/** performCommand: 1 when it ran, 0 when it failed */
+	public int m_82117_(CommandSourceStack source, String command) {
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		Main.print("command /" + line + " run at " + source.m_81371_());
+		String[] a = line.split(" ", 6);
+		if (!a[0].equals("summon"))
+			return 0;
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));
+		if (type == null) {
+			Main.print("command failed: unknown entity " + a[1]);
+			return 0;
+		}
+		Vec3 at = source.m_81371_();
+		if (a.length >= 5)
+			at = new Vec3(coordinate(a[2], at.f_82479_), coordinate(a[3], at.f_82480_), coordinate(a[4], at.f_82481_));
+		summon(source, type, at);
+		if (a.length > 5)
+			for (Matcher m = PASSENGER.matcher(a[5]); m.find();) {
+				EntityType<?> passenger = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(m.group(1)));
+				if (passenger != null)
+					summon(source, passenger, at);
+			}
+		return 1;
+	}
+
+	private static void summon(CommandSourceStack source, EntityType<?> type, Vec3 at) {
+		Entity entity = type.m_20615_(source.m_81372_());
+		if (entity == null)
+			return;
+		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, 0, 0);
+		source.m_81372_().m_7967_(entity);
+	}
+
+	private static double coordinate(String token, double origin) {
+		if (token.startsWith("~"))
+			return origin + (token.length() > 1 ? Double.parseDouble(token.substring(1)) : 0);
+		return Double.parseDouble(token);
+	}
+}

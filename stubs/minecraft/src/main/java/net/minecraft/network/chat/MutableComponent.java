@@ -1,0 +1,26 @@
+// Stand-in of Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	public MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	/** append */
+	public MutableComponent m_130946_(String more) {
+		text.append(more);
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's TagKey: the name of a tag in one registry.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation registry, ResourceLocation location) {
+	/** location */
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "#" + location;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in of Minecraft's DamageSource: a kind of damage and who dealt it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	/** GENERIC */
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	/** LAVA */
+	public static final DamageSource f_19308_ = new DamageSource("lava");
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	/** playerAttack */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	/** getEntity */
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	/** getMsgId */
+	public String m_19385_() {
+		return msgId;
+	}
+
+	@Override
+	public String toString() {
+		return entity == null ? msgId : msgId + " " + entity;
+	}
+}

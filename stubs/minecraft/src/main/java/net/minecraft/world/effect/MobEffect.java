@@ -1,0 +1,54 @@
+// Stand-in of Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** getCategory */
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	/** getColor */
+	public int m_19484_() {
+		return color;
+	}
+
+	/** applyEffectTick */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** isDurationEffectTick */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** isInstantenous */
+	public boolean m_8093_() {
+		return false;
+	}
+
+	/** The game's hook when the effect is applied; MCreator's effects override addAttributeModifiers for it. */
+	public void onStart(LivingEntity entity, int amplifier) {
+		m_6385_(entity, entity.m_21204_(), amplifier);
+	}
+
+	/** addAttributeModifiers: when the effect starts */
+	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		Object name = ForgeRegistry.nameOf(this);
+		return name != null ? name.toString() : super.toString();
+	}
+}

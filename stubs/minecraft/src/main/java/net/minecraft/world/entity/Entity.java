@@ -1,0 +1,270 @@
+// Stand-in of Minecraft's Entity: a type, a level, a position, a motion; removed when discarded.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	/** level */
+	public Level f_19853_;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	protected double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+	protected boolean onGround;
+	private int remainingFireTicks;
+	/** tickCount */
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** level (1.20) */
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	/** getLevel (1.18-1.19) */
+	public Level m_183503_() {
+		return f_19853_;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** blockPosition (1.20) */
+	public BlockPos m_20183_() {
+		return m_142538_();
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** setPos(vec) */
+	public void m_146884_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** moveTo(x, y, z, yRot, xRot) */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** moveTo(vec) */
+	public void m_20219_(Vec3 pos) {
+		m_146884_(pos);
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+		Main.print(this + " teleported to " + new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float rot) {
+	}
+
+	/** setYBodyRot */
+	public void m_5618_(float rot) {
+	}
+
+	/** getLookAngle: from the rotations, as the game computes it */
+	public Vec3 m_20154_() {
+		double f = Math.cos(-yRot * Math.PI / 180 - Math.PI), g = Math.sin(-yRot * Math.PI / 180 - Math.PI);
+		double h = -Math.cos(-xRot * Math.PI / 180), i = Math.sin(-xRot * Math.PI / 180);
+		return new Vec3(g * h, i, f * h);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** getBoundingBox */
+	public AABB m_20191_() {
+		float w = type.width() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
+	}
+
+	/** tick */
+	public void m_8119_() {
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** hurt */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		Main.print(this + " set on fire for " + seconds + " s");
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	private boolean shiftKeyDown;
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		if (down != shiftKeyDown)
+			Main.print(this + (down ? " starts sneaking" : " stops sneaking"));
+		shiftKeyDown = down;
+	}
+
+	/** getDirection: the horizontal facing from the yaw (0 south, 90 west, 180 north, 270 east) */
+	public net.minecraft.core.Direction m_6350_() {
+		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new net.minecraft.core.Direction[] {net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST}[quarter];
+	}
+
+	/** changeDimension: the entity goes to that level at the same position */
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		// an entity the level ticks moves to the other level's list; the player is ticked by the game itself
+		boolean listed = f_19853_ != null && f_19853_.entities().contains(this);
+		if (listed && f_19853_ != destination) {
+			f_19853_.removeEntity(this);
+			destination.addEntityQuietly(this);
+		}
+		f_19853_ = destination;
+		Main.print(this + " goes to dimension " + destination.m_46472_().location() + " at " + m_20182_());
+		return this;
+	}
+
+	/** discard */
+	public void m_146870_() {
+		removed = true;
+	}
+
+	/** kill */
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return Component.m_237113_(type.toString());
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** getServer */
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	@Override
+	public String toString() {
+		return type + "#" + id;
+	}
+}

@@ -1,0 +1,160 @@
+// Stand-in of Minecraft's EntityType: makes entities of one kind; vanilla types are named by their vanilla id.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	/** ITEM */
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	/** PLAYER */
+	public static final EntityType<ServerPlayer> f_20532_ = register("player", Builder.<ServerPlayer>m_20704_((type, level) -> null, MobCategory.MISC));
+	/** ZOMBIE */
+	public static final EntityType<Zombie> f_20501_ = register("zombie", Builder.m_20704_(Zombie::new, MobCategory.MONSTER));
+	/** LIGHTNING_BOLT */
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC));
+	/** SKELETON */
+	public static final EntityType<net.minecraft.world.entity.monster.Skeleton> f_20524_ = register("skeleton", Builder.<net.minecraft.world.entity.monster.Skeleton>m_20704_(net.minecraft.world.entity.monster.Skeleton::new, MobCategory.MONSTER));
+	/** VINDICATOR */
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> f_20493_ = register("vindicator", Builder.<net.minecraft.world.entity.monster.Vindicator>m_20704_(net.minecraft.world.entity.monster.Vindicator::new, MobCategory.MONSTER));
+	/** IRON_GOLEM */
+	public static final EntityType<net.minecraft.world.entity.animal.IronGolem> f_20460_ = register("iron_golem", Builder.<net.minecraft.world.entity.animal.IronGolem>m_20704_(net.minecraft.world.entity.animal.IronGolem::new, MobCategory.MISC));
+	/** MOOSHROOM */
+	public static final EntityType<net.minecraft.world.entity.animal.MushroomCow> f_20504_ = register("mooshroom", Builder.<net.minecraft.world.entity.animal.MushroomCow>m_20704_(net.minecraft.world.entity.animal.MushroomCow::new, MobCategory.CREATURE));
+	/** VEX */
+	public static final EntityType<net.minecraft.world.entity.monster.Vex> f_20491_ = register("vex", Builder.<net.minecraft.world.entity.monster.Vex>m_20704_(net.minecraft.world.entity.monster.Vex::new, MobCategory.MONSTER));
+	/** TNT */
+	public static final EntityType<net.minecraft.world.entity.item.PrimedTnt> f_20515_ = register("tnt", Builder.<net.minecraft.world.entity.item.PrimedTnt>m_20704_(net.minecraft.world.entity.item.PrimedTnt::new, MobCategory.MISC));
+	/** LLAMA */
+	public static final EntityType<net.minecraft.world.entity.animal.horse.Llama> f_20466_ = register("llama", Builder.<net.minecraft.world.entity.animal.horse.Llama>m_20704_(net.minecraft.world.entity.animal.horse.Llama::new, MobCategory.CREATURE));
+	/** DONKEY */
+	public static final EntityType<net.minecraft.world.entity.animal.horse.Donkey> f_20560_ = register("donkey", Builder.<net.minecraft.world.entity.animal.horse.Donkey>m_20704_(net.minecraft.world.entity.animal.horse.Donkey::new, MobCategory.CREATURE));
+	/** HORSE */
+	public static final EntityType<net.minecraft.world.entity.animal.horse.Horse> f_20457_ = register("horse", Builder.<net.minecraft.world.entity.animal.horse.Horse>m_20704_(net.minecraft.world.entity.animal.horse.Horse::new, MobCategory.CREATURE));
+	/** ZOMBIE_HORSE */
+	public static final EntityType<net.minecraft.world.entity.animal.horse.ZombieHorse> f_20502_ = register("zombie_horse", Builder.<net.minecraft.world.entity.animal.horse.ZombieHorse>m_20704_(net.minecraft.world.entity.animal.horse.ZombieHorse::new, MobCategory.CREATURE));
+	/** SKELETON_HORSE */
+	public static final EntityType<net.minecraft.world.entity.animal.horse.SkeletonHorse> f_20525_ = register("skeleton_horse", Builder.<net.minecraft.world.entity.animal.horse.SkeletonHorse>m_20704_(net.minecraft.world.entity.animal.horse.SkeletonHorse::new, MobCategory.CREATURE));
+	/** BLAZE */
+	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = register("blaze", Builder.<net.minecraft.world.entity.monster.Blaze>m_20704_(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER));
+	/** CHICKEN */
+	public static final EntityType<net.minecraft.world.entity.animal.Chicken> f_20555_ = register("chicken", Builder.<net.minecraft.world.entity.animal.Chicken>m_20704_(net.minecraft.world.entity.animal.Chicken::new, MobCategory.CREATURE));
+	/** COW */
+	public static final EntityType<net.minecraft.world.entity.animal.Cow> f_20557_ = register("cow", Builder.<net.minecraft.world.entity.animal.Cow>m_20704_(net.minecraft.world.entity.animal.Cow::new, MobCategory.CREATURE));
+	/** ELDER_GUARDIAN */
+	public static final EntityType<net.minecraft.world.entity.monster.ElderGuardian> f_20563_ = register("elder_guardian", Builder.<net.minecraft.world.entity.monster.ElderGuardian>m_20704_(net.minecraft.world.entity.monster.ElderGuardian::new, MobCategory.MONSTER));
+	/** GUARDIAN */
+	public static final EntityType<net.minecraft.world.entity.monster.Guardian> f_20455_ = register("guardian", Builder.<net.minecraft.world.entity.monster.Guardian>m_20704_(net.minecraft.world.entity.monster.Guardian::new, MobCategory.MONSTER));
+	/** MAGMA_CUBE */
+	public static final EntityType<net.minecraft.world.entity.monster.MagmaCube> f_20468_ = register("magma_cube", Builder.<net.minecraft.world.entity.monster.MagmaCube>m_20704_(net.minecraft.world.entity.monster.MagmaCube::new, MobCategory.MONSTER));
+	/** PIG */
+	public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = register("pig", Builder.<net.minecraft.world.entity.animal.Pig>m_20704_(net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE));
+	/** SHEEP */
+	public static final EntityType<net.minecraft.world.entity.animal.Sheep> f_20520_ = register("sheep", Builder.<net.minecraft.world.entity.animal.Sheep>m_20704_(net.minecraft.world.entity.animal.Sheep::new, MobCategory.CREATURE));
+	/** WANDERING_TRADER */
+	public static final EntityType<net.minecraft.world.entity.npc.WanderingTrader> f_20494_ = register("wandering_trader", Builder.<net.minecraft.world.entity.npc.WanderingTrader>m_20704_(net.minecraft.world.entity.npc.WanderingTrader::new, MobCategory.CREATURE));
+	/** WITHER */
+	public static final EntityType<net.minecraft.world.entity.boss.wither.WitherBoss> f_20496_ = register("wither", Builder.<net.minecraft.world.entity.boss.wither.WitherBoss>m_20704_(net.minecraft.world.entity.boss.wither.WitherBoss::new, MobCategory.MONSTER));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		ForgeRegistries.ENTITIES.register(id, type);
+		return type;
+	}
+
+	/** create */
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	@Override
+	public String toString() {
+		Object name = ForgeRegistry.nameOf(this);
+		return name != null ? name.toString() : super.toString();
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+
+	/** Vanilla types the mods reach only by id (/summon, FallingBlockEntity.fall): plain mobs, after the fields. */
+	static {
+		for (String id : new String[] {"villager", "bat", "evoker", "illusioner", "giant", "axolotl", "slime", "rabbit", "spider", "wither_skeleton"})
+			if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation(id)))
+				register(id, Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
+				}, MobCategory.MISC));
+		if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation("falling_block")))
+			register("falling_block", Builder.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
+		if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation("firework_rocket")))
+			register("firework_rocket", Builder.<Entity>m_20704_((type, level) -> new Entity(type, level) {
+				@Override
+				public void m_8119_() {
+					super.m_8119_();
+					if (f_19797_ >= 20) {
+						m_146870_();
+						net.minecraft.client.main.Main.print(this + " explodes in the sky at " + m_142538_());
+					}
+				}
+			}, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	}
+
+	/** The vanilla or mod type of this id (stand-in helper). */
+	public static EntityType<?> byId(String id) {
+		return ForgeRegistries.ENTITIES.getValue(new net.minecraft.resources.ResourceLocation(id));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's MagmaCube.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MagmaCube extends Monster {
+	public MagmaCube(EntityType<? extends MagmaCube> type, Level level) {
+		super(type, level);
+	}
+}

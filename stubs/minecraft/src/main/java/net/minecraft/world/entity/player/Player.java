@@ -1,0 +1,151 @@
+// Stand-in of Minecraft's Player: its inventory holds the hands and the armour.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final String name;
+	protected GameType gameType = GameType.SURVIVAL;
+	private final com.mojang.authlib.GameProfile profile;
+
+	protected Player(EntityType<? extends Player> type, Level level, String name) {
+		super(type, level);
+		this.name = name;
+		this.profile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes()), name);
+	}
+
+	/** getGameProfile */
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return profile;
+	}
+
+	/** jumpFromGround (public for the player) */
+	@Override
+	public void m_6135_() {
+		super.m_6135_();
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** isCreative */
+	public boolean m_7500_() {
+		return gameType == GameType.CREATIVE;
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return gameType == GameType.SPECTATOR;
+	}
+
+	public void setGameType(GameType type) {
+		gameType = type;
+		abilities.f_35937_ = abilities.f_35936_ = abilities.f_35934_ = type == GameType.CREATIVE;
+		Main.print(this + " game mode " + type.m_46405_());
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** canEat */
+	public boolean m_36391_(boolean alwaysEat) {
+		return alwaysEat || abilities.f_35934_ || true;
+	}
+
+	/** attack: the held item's damage on top of the hand's 1 */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) (1 + held.m_41720_().attackDamage());
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** One tick: worn armour ticks (Forge's onArmorTick), then the player moves by its motion, which is used up. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < inventory.f_35975_.size(); i++) {
+			ItemStack worn = inventory.f_35975_.get(i);
+			if (!worn.m_41619_())
+				worn.m_41720_().onArmorTick(worn, f_19853_, this);
+		}
+		net.minecraft.world.phys.Vec3 motion = m_20184_();
+		if (motion.f_82479_ != 0 || motion.f_82480_ != 0 || motion.f_82481_ != 0) {
+			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+			Main.print(this + " moves to " + m_20182_());
+			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		}
+	}
+
+	/** causeFoodExhaustion */
+	public void m_36399_(float exhaustion) {
+		Main.print(this + " exhausted by " + exhaustion);
+	}
+
+	private int experienceLevel;
+
+	/** giveExperienceLevels */
+	public void m_6749_(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+		Main.print(this + " experience level " + (levels >= 0 ? "+" : "") + levels + " -> " + experienceLevel);
+	}
+
+	/** mayUseItemAt */
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return true;
+	}
+
+	/** displayClientMessage */
+	public void m_5661_(Component message, boolean actionBar) {
+		Main.print((actionBar ? "action bar: " : "chat: ") + message.getString());
+	}
+
+	/** getName */
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in of Minecraft's ThrowableItemProjectile: a thrown projectile that carries the item it is drawn as.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	/** setItem */
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+		item.m_41764_(1);
+	}
+
+	/** getDefaultItem */
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " (" + m_7846_().m_41720_() + ")";
+	}
+}

@@ -1,0 +1,158 @@
+// Stand-in of Minecraft's ItemStack: an item, a count, damage and a tag.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundTag tag;
+	private Component hoverName;
+	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** is(item) */
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** getMaxDamage */
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	/** isDamageableItem */
+	public boolean m_41763_() {
+		return !m_41619_() && m_41720_().m_41465_();
+	}
+
+	/** hurtAndBreak: damage the stack; when it breaks the callback runs and it is gone. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_() || (entity instanceof Player p && p.m_150110_().f_35937_))
+			return;
+		damage += amount;
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	/** getTag */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** getHoverName */
+	public Component m_41786_() {
+		return hoverName != null ? hoverName : Component.m_237115_(m_41720_().m_5524_());
+	}
+
+	/** setHoverName */
+	public ItemStack m_41714_(Component name) {
+		hoverName = name;
+		return this;
+	}
+
+	/** getRarity */
+	public Rarity m_41791_() {
+		return m_41720_().m_41460_(this);
+	}
+
+	/** enchant */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+		net.minecraft.client.main.Main.print(this + " enchanted with " + enchantment + " " + level);
+	}
+
+	/** The enchantments on this stack with their levels. */
+	public java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments() {
+		return java.util.Collections.unmodifiableMap(enchantments);
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.hoverName = hoverName;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

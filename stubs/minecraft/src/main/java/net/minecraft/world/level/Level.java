@@ -1,0 +1,191 @@
+// Stand-in of Minecraft's Level: a flat world (stone up to y=63, air above) whose changed blocks and entities
+// it stores; every change is printed.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
+	/** NETHER */
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
+	/** END */
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
+	/** isClientSide */
+	public final boolean f_46443_;
+	/** random */
+	public final RandomSource f_46441_;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, RandomSource random) {
+		this.dimension = dimension;
+		this.f_46443_ = clientSide;
+		this.f_46441_ = random;
+	}
+
+	/** dimension */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
+	public RandomSource m_5822_() {
+		return f_46441_;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		return (pos.m_123342_() <= 63 && pos.m_123342_() >= -64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		Main.print("block " + pos + " set to " + state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	/** setBlockAndUpdate */
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			for (var stack : state.m_60734_().getDrops(state))
+				Block.m_49840_(this, pos, stack);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		Main.print("spawned " + entity + " at " + entity.m_20182_());
+		return true;
+	}
+
+	/** An entity leaves this level (it goes to another dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** An entity arrives from another dimension. */
+	public void addEntityQuietly(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+	}
+
+	/** All entities still in the level. */
+	public List<Entity> entities() {
+		entities.removeIf(Entity::m_213877_);
+		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	/** getEntitiesOfClass */
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities())
+			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	private long dayTime;
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	/** setDayTime (the time is not printed: it changes every tick) */
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	/** explode: the blocks in the sphere of the power's radius go (BREAK and DESTROY), living entities near it are
+	 * hurt; one line for the explosion and one per entity hurt. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		int removed = 0;
+		if (interaction != Explosion.BlockInteraction.NONE) {
+			int r = (int) Math.ceil(power);
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++) {
+						if (dx * dx + dy * dy + dz * dz > power * power)
+							continue;
+						BlockPos pos = new BlockPos(Math.floor(x) + dx, Math.floor(y) + dy, Math.floor(z) + dz);
+						if (!m_8055_(pos).m_60795_()) {
+							blocks.put(pos, Blocks.f_50016_.m_49966_());
+							removed++;
+						}
+					}
+		}
+		Main.print("explosion at " + new net.minecraft.world.phys.Vec3(x, y, z) + " power " + power + " (" + interaction + "): " + removed + " blocks destroyed");
+		for (Entity e : entities())
+			if (e != source && e instanceof net.minecraft.world.entity.LivingEntity && e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z)) <= 4 * power * power)
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) (power * 2 * (1 - Math.sqrt(e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z))) / (2 * power))));
+		return new Explosion();
+	}
+
+	/** One game tick of every entity. */
+	public void tickEntities() {
+		for (Entity e : entities())
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	@Override
+	public abstract MinecraftServer m_142572_();
+
+	/** getServer (1.20) */
+	public MinecraftServer m_7654_() {
+		return m_142572_();
+	}
+
+	private final net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.LevelData();
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return levelData;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in of Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** removeBlock */
+	boolean m_7471_(BlockPos pos, boolean moving);
+
+	/** destroyBlock */
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getServer */
+	MinecraftServer m_142572_();
+
+	/** getDayTime */
+	default long m_8044_() {
+		return 0;
+	}
+
+	/** getCurrentDifficultyAt */
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	/** addParticle: drawn on the client, printed here */
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		net.minecraft.client.main.Main.print("particle " + particle + " at " + new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	/** isEmptyBlock */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** getRandom */
+	RandomSource m_5822_();
+
+	/** getRandom (1.19+) */
+	default RandomSource m_213780_() {
+		return m_5822_();
+	}
+
+	/** getLevelData */
+	net.minecraft.world.level.storage.LevelData m_6106_();
+}

@@ -1,0 +1,34 @@
+// Stand-in of Minecraft's OreFeature: a vein of the configured size around the origin, each block put where the
+// rule test accepts the block there.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		OreConfiguration config = context.m_159778_();
+		BlockPos pos = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < config.f_67839_; i++) {
+			if (config.target.m_7715_(level.m_8055_(pos), random) && level.m_8055_(pos) != config.state) {
+				level.m_7731_(pos, config.state, 2);
+				placed = true;
+			}
+			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's BlockStateConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	/** CODEC */
+	public static final Codec<BlockStateConfiguration> f_67546_ = Codec.unit(() -> null);
+	/** state */
+	public final BlockState f_67547_;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.f_67547_ = state;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in of Minecraft's FluidState.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	/** getType */
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	/** createLegacyBlock */
+	public BlockState m_76188_() {
+		return fluid.legacyBlock(this);
+	}
+
+	/** isSource */
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	/** isEmpty */
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+}

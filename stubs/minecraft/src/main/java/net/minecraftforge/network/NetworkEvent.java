@@ -1,0 +1,35 @@
+// Stand-in of Forge's NetworkEvent: the context a message is handled in.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		/** The player who sent it; null on the client. */
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean value) {
+			handled = value;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}
