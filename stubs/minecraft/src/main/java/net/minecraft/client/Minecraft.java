@@ -13,14 +13,33 @@ public class Minecraft {
 	/** player: the local player, null before one joins */
 	public LocalPlayer f_91074_;
 	private final ClientPacketListener connection = new ClientPacketListener();
+	/** keyboardHandler */
+	public final net.minecraft.client.KeyboardHandler f_91068_ = new net.minecraft.client.KeyboardHandler();
+	/** font */
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+
+	/** setScreen: the open screen is removed and the new one set up at the GUI size 427x240 */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.m_6575_(this, 427, 240);
+			Main.print("screen " + screen + " opened");
+		} else if (old != null)
+			Main.print("screen " + old + " closed");
+	}
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		if (instance == null)
 			instance = new Minecraft();
 		if (Main.get() != null && Main.get().player != null) {
-			if (instance.f_91074_ == null || instance.f_91074_.server() != Main.get().player)
+			if (instance.f_91074_ == null || instance.f_91074_.server() != Main.get().player) {
 				instance.f_91074_ = new LocalPlayer(Main.get().player);
+				instance.f_91080_ = null;
+			}
 			instance.f_91074_.sync();
 		}
 		return instance;

@@ -15,11 +15,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	private static final Pattern PASSENGER = Pattern.compile("Passengers:\\[\\{id:\"?([a-z0-9_:]+)");
 
+	/** performPrefixedCommand (1.19+) */
+	public int m_230957_(CommandSourceStack source, String command) {
+		return m_82117_(source, command);
+	}
+
+	/** /weather clear|rain|thunder: the level's weather is set */
+	private static int weather(net.minecraft.world.level.storage.LevelData data, String kind) {
+		if (!kind.equals("clear") && !kind.equals("rain") && !kind.equals("thunder")) {
+			Main.print("command failed: unknown weather " + kind);
+			return 0;
+		}
+		data.raining = !kind.equals("clear");
+		data.thundering = kind.equals("thunder");
+		Main.print("weather set to " + kind);
+		return 1;
+	}
+
 	/** performCommand: 1 when it ran, 0 when it failed */
 	public int m_82117_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		Main.print("command /" + line + " run at " + source.m_81371_());
 		String[] a = line.split(" ", 6);
+		if (a[0].equals("weather") && a.length > 1 && source.m_81372_() != null)
+			return weather(source.m_81372_().m_6106_(), a[1]);
 		if (!a[0].equals("summon"))
 			return 0;
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));

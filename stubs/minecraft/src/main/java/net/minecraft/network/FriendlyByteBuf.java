@@ -25,9 +25,43 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		try {
+			out.writeByte(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public byte readByte() {
+		try {
+			return in().readByte();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public int readInt() {
 		try {
 			return in().readInt();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		try {
+			out.writeBoolean(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public boolean readBoolean() {
+		try {
+			return in().readBoolean();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

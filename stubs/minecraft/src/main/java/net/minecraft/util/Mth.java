@@ -2,8 +2,18 @@
 package net.minecraft.util;
 
 public class Mth {
+	/** sqrt (1.17: of a float) */
+	public static float m_14116_(float value) {
+		return (float) Math.sqrt(value);
+	}
+
 	/** nextDouble(random, min, max) */
 	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	/** nextDouble (1.17-1.18, with a java.util.Random): a double in [min, max) */
+	public static double m_14064_(java.util.Random random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 }

@@ -24,6 +24,11 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** The way the message went: to the server when a player sent it. */
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public void setPacketHandled(boolean value) {
 			handled = value;
 		}

@@ -58,9 +58,13 @@ public class Main {
 	private static Consumer<String> out = System.out::println;
 	private static Main current;
 	public final List<LoadedMod> mods = new ArrayList<>();
+	/** What BuildCreativeModeTabContentsEvent listeners added to each tab (1.20). */
+	private final Map<CreativeModeTab, List<ItemStack>> tabExtras = new HashMap<>();
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
+	/** What the world's biome (minecraft:plains) generates, as the mods' BiomeLoadingEvent listeners added it. */
+	public final net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder();
 
 	/** A loaded mod: its id, class loader, mod bus and the instance of its @Mod class. */
 	public record LoadedMod(String id, ClassLoader loader, EventBus bus, List<Class<?>> classes) {
@@ -121,9 +125,17 @@ public class Main {
 			else
 				mods.add(load(path));
 		fireRegistries();
+		postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		postToMods(new net.minecraftforge.client.event.ModelRegistryEvent());
 		postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		for (CreativeModeTab tab : ForgeRegistry.<CreativeModeTab>byKey(net.minecraft.core.registries.Registries.f_279569_).getValues()) {
+			List<ItemStack> entries = new ArrayList<>();
+			postToMods(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, ForgeRegistry.nameOf(tab)), entries));
+			tabExtras.put(tab, entries);
+		}
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(new ResourceLocation("plains"), generation));
 		server = new MinecraftServer(seed);
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Player");
@@ -135,7 +147,8 @@ public class Main {
 
 	private static void bootstrap() {
 		MinecraftForge.EVENT_BUS = new EventBus();
-		for (Class<?> vanilla : List.of(ForgeRegistries.class, net.minecraft.world.level.material.Fluids.class, Blocks.class, Items.class, EntityType.class))
+		net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.clear();
+		for (Class<?> vanilla : List.of(ForgeRegistries.class, net.minecraft.world.level.material.Fluids.class, Blocks.class, Items.class, EntityType.class, net.minecraft.sounds.SoundEvents.class, net.minecraft.world.effect.MobEffects.class, CreativeModeTabs.class))
 			try {
 				Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -204,6 +217,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			for (LoadedMod mod : mods) {
 				ModLoadingContext.get().setActiveNamespace(mod.id());
+				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(mod.bus()));
 				for (Object register : mod.bus().deferredRegisters)
 					if (((DeferredRegister<?>) register).getRegistry() == registry)
 						((DeferredRegister<?>) register).fill();
@@ -220,6 +234,7 @@ public class Main {
 	public void postToMods(Event event) {
 		for (LoadedMod mod : mods) {
 			ModLoadingContext.get().setActiveNamespace(mod.id());
+			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(mod.bus()));
 			mod.bus().post(event);
 		}
 	}
@@ -248,7 +263,14 @@ public class Main {
 				case "rightclick" -> rightClick();
 				case "useon" -> useOn(pos(a, 1));
 				case "swing" -> swing();
+				case "key" -> key(a[1]);
+				case "feature" -> feature(a[1], pos(a, 2));
+				case "enchant" -> player.m_21205_().m_41663_(lookup(ForgeRegistries.ENCHANTMENTS, a[1], "enchantment"), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				case "sneak" -> player.m_20260_(a.length < 2 || !a[1].equals("off"));
 				case "effect" -> player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[1], "effect"), a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				case "click" -> click(Integer.parseInt(a[1]));
+				case "esc" -> openScreen().m_7933_(256, 0, 0);
+				case "render" -> openScreen().draw();
 				default -> print("unknown command: " + a[0]);
 			}
 		} catch (NoSuchElementException | IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
@@ -281,9 +303,14 @@ public class Main {
 	}
 
 	private void list(String what) {
+		if (what.equals("keys")) {
+			List<String> keys = net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.stream().map(k -> k.m_90860_() + " (" + k.m_90858_() + ", key " + k.getKey().m_84873_() + ")").toList();
+			print("keys (" + keys.size() + "): " + String.join(", ", keys));
+			return;
+		}
 		if (what.equals("tabs")) {
 			for (CreativeModeTab tab : CreativeModeTab.ALL) {
-				List<ItemStack> contents = tab.contents(List.of()).stream().filter(s -> !ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals("minecraft")).toList();
+				List<ItemStack> contents = tab.contents(tabExtras.getOrDefault(tab, List.of())).stream().filter(s -> !ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals("minecraft")).toList();
 				if (contents.isEmpty())
 					continue;
 				ResourceLocation id = ForgeRegistry.nameOf(tab);
@@ -297,13 +324,38 @@ public class Main {
 			case "entities" -> "entity_type";
 			case "sounds" -> "sound_event";
 			case "effects" -> "mob_effect";
+			case "menus" -> "menu";
 			case "fluids" -> "fluid";
+			case "potions" -> "potion";
+			case "enchantments" -> "enchantment";
+			case "features" -> "worldgen/feature";
+			case "particles" -> "particle_type";
 			default -> what;
 		}));
 		if (registry == null)
 			throw new NoSuchElementException("nothing to list as " + what);
 		List<String> ids = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
 		print(what + " (" + ids.size() + "): " + String.join(", ", ids));
+	}
+
+	/** The client's open screen; none is a mistake in the command. */
+	private static net.minecraft.client.gui.screens.Screen openScreen() {
+		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new NoSuchElementException("no screen is open");
+		return screen;
+	}
+
+	/** Presses button n (in the order the screen added its widgets) of the open screen. */
+	private void click(int n) {
+		net.minecraft.client.gui.screens.Screen screen = openScreen();
+		List<net.minecraft.client.gui.components.AbstractWidget> buttons = screen.widgets().stream().filter(w -> w instanceof net.minecraft.client.gui.components.Button).toList();
+		if (n < 0 || n >= buttons.size()) {
+			print(screen + " has no button " + n);
+			return;
+		}
+		print("click button " + n + " \"" + buttons.get(n).m_6035_().getString() + "\" of " + screen);
+		buttons.get(n).m_5716_(0, 0);
 	}
 
 	/** The game's break path for the player. */
@@ -446,12 +498,43 @@ public class Main {
 		player.m_21205_().m_41720_().onEntitySwing(player.m_21205_(), player);
 	}
 
+	/** The player presses and releases a key mapping: the client's key input events. */
+	private void key(String name) {
+		net.minecraft.client.KeyMapping key = null;
+		for (net.minecraft.client.KeyMapping k : net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS)
+			if (k.m_90860_().equals(name))
+				key = k;
+		if (key == null)
+			throw new NoSuchElementException("unknown key " + name);
+		print(player + " presses " + name);
+		int code = key.getKey().m_84873_();
+		key.m_7249_(true);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(code, 0, 1, 0));
+		key.m_7249_(false);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(code, 0, 0, 0));
+	}
+
 	/** n game ticks. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
 			player.m_8119_();
 		}
+	}
+
+	/** World generation places that feature at that position in the player's level. */
+	private void feature(String id, BlockPos pos) {
+		var feature = lookup(ForgeRegistries.FEATURES, id, "feature");
+		var configured = feature.configured();
+		if (configured == null) {
+			print("feature " + id + " has no configuration");
+			return;
+		}
+		generation.all().forEach((step, list) -> list.stream().map(java.util.function.Supplier::get).filter(c -> c.f_65377_ == feature)
+				.forEach(c -> print("feature " + id + " generates in minecraft:plains at " + step.name().toLowerCase(Locale.ROOT) + " " + c.decorators)));
+		ServerLevel in = (ServerLevel) player.f_19853_;
+		boolean placed = configured.m_65385_(in, null, in.f_46441_, pos);
+		print("feature " + id + (placed ? " placed at " : " not placed at ") + pos + " in " + in.m_46472_().location());
 	}
 
 	private void draw(String what) {
@@ -464,6 +547,16 @@ public class Main {
 			}
 			return;
 		}
-		print("no renderer to draw " + entityType(what));
+		EntityType<?> type = entityType(what);
+		var provider = net.minecraftforge.client.event.EntityRenderersEvent.PROVIDERS.get(type);
+		if (provider == null) {
+			print("no renderer to draw " + type);
+			return;
+		}
+		// the first entity of that type in the world, else a new one made to be drawn
+		Entity entity = level.entities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseGet(() -> type.m_20615_(level));
+		@SuppressWarnings("unchecked")
+		var renderer = (net.minecraft.client.renderer.entity.EntityRenderer<Entity>) provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
+		print("draw " + entity + " with " + renderer.getClass().getSimpleName() + ": " + renderer.describe(entity));
 	}
 }

@@ -26,6 +26,14 @@ public class LocalPlayer extends Player {
 		return this;
 	}
 
+	/** closeContainer: the server is told, and the screen closes */
+	@Override
+	public void m_6915_() {
+		server.m_9230_();
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public String toString() {
 		return super.toString() + " (client)";

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	/** BUBBLE */
 	public static final SimpleParticleType f_123795_ = register("minecraft:bubble");
+	/** SMOKE */
+	public static final SimpleParticleType f_123762_ = register("minecraft:smoke");
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);

@@ -11,6 +11,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	/** connection */
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(EntityType.f_20532_, level, name);
@@ -21,6 +23,24 @@ public class ServerPlayer extends Player {
 	public void m_7902_(net.minecraft.resources.ResourceLocation[] recipes) {
 		for (net.minecraft.resources.ResourceLocation recipe : recipes)
 			net.minecraft.client.main.Main.print(this + " unlocks recipe " + recipe);
+	}
+
+	/** closeContainer: the client is told to close the screen */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
+		minecraft.m_91152_(null);
+	}
+
+	/** doCloseContainer */
+	public void m_9230_() {
+		if (f_36096_ == f_36095_)
+			return;
+		f_36096_.m_6877_(this);
+		net.minecraft.client.main.Main.print(this + " closes menu " + f_36096_);
+		f_36096_ = f_36095_;
 	}
 
 	/** serverLevel (1.20) / getLevel (1.18) */

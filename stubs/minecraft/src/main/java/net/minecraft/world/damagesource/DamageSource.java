@@ -26,6 +26,11 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
+	/** arrow: the arrow hits, its owner (or itself) deals it */
+	public static DamageSource m_19346_(Entity arrow, Entity owner) {
+		return new DamageSource("arrow", owner == null ? arrow : owner);
+	}
+
 	/** getEntity */
 	public Entity m_7639_() {
 		return entity;

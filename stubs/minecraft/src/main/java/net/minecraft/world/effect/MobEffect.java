@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
@@ -21,6 +22,12 @@ public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<
 	/** getColor */
 	public int m_19484_() {
 		return color;
+	}
+
+	/** getDescriptionId */
+	public String m_19481_() {
+		ResourceLocation name = ForgeRegistry.nameOf(this);
+		return name == null ? "effect" : "effect." + name.m_135827_() + "." + name.m_135815_();
 	}
 
 	/** applyEffectTick */

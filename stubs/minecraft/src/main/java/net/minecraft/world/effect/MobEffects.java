@@ -8,6 +8,8 @@ public class MobEffects {
 	public static final MobEffect f_19591_ = register("minecraft:slow_falling", MobEffectCategory.BENEFICIAL);
 	/** MOVEMENT_SPEED */
 	public static final MobEffect f_19596_ = register("minecraft:speed", MobEffectCategory.BENEFICIAL);
+	/** MOVEMENT_SLOWDOWN */
+	public static final MobEffect f_19597_ = register("minecraft:slowness", MobEffectCategory.HARMFUL);
 	/** DIG_SPEED */
 	public static final MobEffect f_19598_ = register("minecraft:haste", MobEffectCategory.BENEFICIAL);
 	/** DIG_SLOWDOWN */

@@ -23,6 +23,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private boolean silent;
 	protected boolean onGround;
 	private int remainingFireTicks;
 	/** tickCount */
@@ -130,6 +131,11 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** getRotationVector: (xRot, yRot) */
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
 	/** setYHeadRot */
 	public void m_5616_(float rot) {
 	}
@@ -143,6 +149,40 @@ public abstract class Entity {
 		double f = Math.cos(-yRot * Math.PI / 180 - Math.PI), g = Math.sin(-yRot * Math.PI / 180 - Math.PI);
 		double h = -Math.cos(-xRot * Math.PI / 180), i = Math.sin(-xRot * Math.PI / 180);
 		return new Vec3(g * h, i, f * h);
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	/** getEyeHeight: 0.85 of the height, as the game's default */
+	public float m_20192_() {
+		return type.height() * 0.85F;
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** playerTouch */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	/** getAddEntityPacket: the spawn packet, handled in the same process */
+	public net.minecraft.network.protocol.Packet<?> m_5654_() {
+		return new net.minecraft.network.protocol.Packet<>();
 	}
 
 	public Vec3 m_20184_() {

@@ -59,6 +59,28 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public static final EntityType<net.minecraft.world.entity.npc.WanderingTrader> f_20494_ = register("wandering_trader", Builder.<net.minecraft.world.entity.npc.WanderingTrader>m_20704_(net.minecraft.world.entity.npc.WanderingTrader::new, MobCategory.CREATURE));
 	/** WITHER */
 	public static final EntityType<net.minecraft.world.entity.boss.wither.WitherBoss> f_20496_ = register("wither", Builder.<net.minecraft.world.entity.boss.wither.WitherBoss>m_20704_(net.minecraft.world.entity.boss.wither.WitherBoss::new, MobCategory.MONSTER));
+	/** EXPERIENCE_ORB */
+	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
+	/** FOX */
+	public static final EntityType<net.minecraft.world.entity.animal.Fox> f_20452_ = register("fox", Builder.<net.minecraft.world.entity.animal.Fox>m_20704_(net.minecraft.world.entity.animal.Fox::new, MobCategory.CREATURE));
+	/** HOGLIN */
+	public static final EntityType<net.minecraft.world.entity.monster.hoglin.Hoglin> f_20456_ = register("hoglin", Builder.<net.minecraft.world.entity.monster.hoglin.Hoglin>m_20704_(net.minecraft.world.entity.monster.hoglin.Hoglin::new, MobCategory.MONSTER));
+	/** EGG */
+	public static final EntityType<net.minecraft.world.entity.projectile.ThrownEgg> f_20483_ = register("egg", Builder.<net.minecraft.world.entity.projectile.ThrownEgg>m_20704_(net.minecraft.world.entity.projectile.ThrownEgg::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	/** PHANTOM */
+	public static final EntityType<net.minecraft.world.entity.monster.Phantom> f_20509_ = register("phantom", Builder.<net.minecraft.world.entity.monster.Phantom>m_20704_(net.minecraft.world.entity.monster.Phantom::new, MobCategory.MONSTER));
+	/** PIGLIN_BRUTE */
+	public static final EntityType<net.minecraft.world.entity.monster.piglin.PiglinBrute> f_20512_ = register("piglin_brute", Builder.<net.minecraft.world.entity.monster.piglin.PiglinBrute>m_20704_(net.minecraft.world.entity.monster.piglin.PiglinBrute::new, MobCategory.MONSTER));
+	/** CAVE_SPIDER */
+	public static final EntityType<net.minecraft.world.entity.monster.CaveSpider> f_20554_ = register("cave_spider", Builder.<net.minecraft.world.entity.monster.CaveSpider>m_20704_(net.minecraft.world.entity.monster.CaveSpider::new, MobCategory.MONSTER));
+	/** CREEPER */
+	public static final EntityType<net.minecraft.world.entity.monster.Creeper> f_20558_ = register("creeper", Builder.<net.minecraft.world.entity.monster.Creeper>m_20704_(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER));
+	/** DRAGON_FIREBALL */
+	public static final EntityType<net.minecraft.world.entity.projectile.DragonFireball> f_20561_ = register("dragon_fireball", Builder.<net.minecraft.world.entity.projectile.DragonFireball>m_20704_(net.minecraft.world.entity.projectile.DragonFireball::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
+	/** EVOKER */
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> f_20568_ = register("evoker", Builder.<net.minecraft.world.entity.monster.Evoker>m_20704_(net.minecraft.world.entity.monster.Evoker::new, MobCategory.MONSTER));
+	/** WARDEN (1.19+) */
+	public static final EntityType<net.minecraft.world.entity.monster.warden.Warden> f_217015_ = register("warden", Builder.<net.minecraft.world.entity.monster.warden.Warden>m_20704_(net.minecraft.world.entity.monster.warden.Warden::new, MobCategory.MONSTER));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -79,6 +101,16 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	/** create */
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** spawn (1.20): a new entity of this type at the bottom centre of pos, added to the level; null when none is made */
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public MobCategory m_20674_() {
@@ -123,6 +155,23 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		/** Forge: the client's velocity updates, tracking range, update interval, client factory (no network here) */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fmllegacy.network.FMLPlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 

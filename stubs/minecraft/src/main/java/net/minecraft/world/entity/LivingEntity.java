@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -34,9 +35,25 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	/** getAttributeValue: the base value its kind was given (EntityAttributeCreationEvent), else the default */
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(m_6095_());
+		return supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+	}
+
 	/** getMaxHealth */
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
+	}
+
+	/** getArrowCount */
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	/** setArrowCount */
+	public void m_21317_(int count) {
+		arrowCount = count;
 	}
 
 	/** getHealth */

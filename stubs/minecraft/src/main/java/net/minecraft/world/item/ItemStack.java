@@ -83,6 +83,14 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
+	/** hurt(amount, random, player): true when the stack breaks */
+	public boolean m_41629_(int amount, java.util.Random random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
 	/** isDamageableItem */
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();

@@ -85,6 +85,8 @@ public class Items {
 	public static final Item f_42482_ = register("minecraft:netherite_leggings", new Item(new Item.Properties()));
 	/** NETHERITE_BOOTS */
 	public static final Item f_42483_ = register("minecraft:netherite_boots", new Item(new Item.Properties()));
+	/** REDSTONE */
+	public static final Item f_42451_ = register("minecraft:redstone", new Item(new Item.Properties()));
 	/** LAPIS_LAZULI */
 	public static final Item f_42534_ = register("minecraft:lapis_lazuli", new Item(new Item.Properties()));
 	/** ENDER_EYE */
@@ -109,8 +111,20 @@ public class Items {
 	public static final Item f_42741_ = register("minecraft:elytra", new Item(new Item.Properties()));
 	/** COPPER_INGOT */
 	public static final Item f_151052_ = register("minecraft:copper_ingot", new Item(new Item.Properties()));
+	/** EGG */
+	public static final Item f_42521_ = register("minecraft:egg", new Item(new Item.Properties().m_41487_(16)));
 	/** NETHERITE_UPGRADE_SMITHING_TEMPLATE */
 	public static final Item f_265918_ = register("minecraft:netherite_upgrade_smithing_template", new Item(new Item.Properties()));
+
+	/** Vanilla items the mods reach only through their tag files: plain instances by id, after the fields. */
+	static {
+		for (String disc : new String[] {"13", "cat", "blocks", "chirp", "far", "mall", "mellohi", "stal", "strad", "ward", "11", "wait", "pigstep", "otherside"})
+			if (!ForgeRegistries.ITEMS.containsKey(new net.minecraft.resources.ResourceLocation("minecraft:music_disc_" + disc)))
+				register("minecraft:music_disc_" + disc, new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
+		for (String mob : new String[] {"creeper", "zombie", "skeleton", "spider", "cow", "pig", "sheep", "chicken", "villager", "wandering_trader"})
+			if (!ForgeRegistries.ITEMS.containsKey(new net.minecraft.resources.ResourceLocation("minecraft:" + mob + "_spawn_egg")))
+				register("minecraft:" + mob + "_spawn_egg", new Item(new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(id, item);

@@ -166,6 +166,16 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion();
 	}
 
+	/** playSound(player, x, y, z, ...): heard by the players near it, printed here */
+	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		Main.print("sound " + sound + " at " + new net.minecraft.world.phys.Vec3(x, y, z) + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
+	}
+
+	/** playLocalSound: the client plays a sound at a point, printed here */
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		Main.print("sound " + sound + " at " + new net.minecraft.world.phys.Vec3(x, y, z) + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
+	}
+
 	/** One game tick of every entity. */
 	public void tickEntities() {
 		for (Entity e : entities())

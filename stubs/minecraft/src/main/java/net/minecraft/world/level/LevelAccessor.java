@@ -49,6 +49,16 @@ public interface LevelAccessor extends BlockGetter {
 	/** getRandom */
 	RandomSource m_5822_();
 
+	/** getEntitiesOfClass (a Level holds entities; other accessors none) */
+	default <T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return java.util.List.of();
+	}
+
+	/** playSound: heard by the players near it, printed here */
+	default void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		net.minecraft.client.main.Main.print("sound " + sound + " at " + pos + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
+	}
+
 	/** getRandom (1.19+) */
 	default RandomSource m_213780_() {
 		return m_5822_();

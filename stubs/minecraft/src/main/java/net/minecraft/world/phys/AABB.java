@@ -13,6 +13,10 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
+	}
+
 	/** ofSize(center, x, y, z) */
 	public static AABB m_165882_(Vec3 center, double dx, double dy, double dz) {
 		return new AABB(center.f_82479_ - dx / 2, center.f_82480_ - dy / 2, center.f_82481_ - dz / 2, center.f_82479_ + dx / 2, center.f_82480_ + dy / 2, center.f_82481_ + dz / 2);

@@ -7,4 +7,7 @@ import java.lang.annotation.*;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	/** the interface stripped off a class outside that side */
+	Class<?> _interface() default Object.class;
 }

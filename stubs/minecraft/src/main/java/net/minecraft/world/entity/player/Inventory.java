@@ -68,6 +68,20 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	/** removeItem(stack): that very stack leaves the inventory */
+	public void m_36057_(ItemStack stack) {
+		for (java.util.List<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.f_41583_);
+	}
+
+	/** placeItemBackInInventory: into the inventory, what does not fit dropped at the player */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_())
+			f_35978_.f_19853_.m_7967_(new net.minecraft.world.entity.item.ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+	}
+
 	/** contains */
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)

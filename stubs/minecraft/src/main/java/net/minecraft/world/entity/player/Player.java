@@ -18,6 +18,14 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	protected GameType gameType = GameType.SURVIVAL;
 	private final com.mojang.authlib.GameProfile profile;
+	/** inventoryMenu, containerMenu: the menu open now (the inventory menu when none other is) */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(inventory, true, this);
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
 
 	protected Player(EntityType<? extends Player> type, Level level, String name) {
 		super(type, level);
@@ -44,6 +52,12 @@ public abstract class Player extends LivingEntity {
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** getEyeHeight: a standing player's */
+	@Override
+	public float m_20192_() {
+		return 1.62F;
 	}
 
 	/** isCreative */
@@ -80,9 +94,9 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** canEat */
+	/** canEat: the stand-in keeps no hunger, so a player can always eat */
 	public boolean m_36391_(boolean alwaysEat) {
-		return alwaysEat || abilities.f_35934_ || true;
+		return true;
 	}
 
 	/** attack: the held item's damage on top of the hand's 1 */

@@ -64,10 +64,12 @@ public class Blocks {
 	public static final Block f_50120_ = register("minecraft:oxeye_daisy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** CORNFLOWER */
 	public static final Block f_50121_ = register("minecraft:cornflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	/** TNT */
+	public static final Block f_50077_ = register("minecraft:tnt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** ICE */
 	public static final Block f_50126_ = register("minecraft:ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** JUKEBOX */
-	public static final Block f_50131_ = register("minecraft:jukebox", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50131_ = register("minecraft:jukebox", new JukeboxBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** REDSTONE_ORE */
 	public static final Block f_50173_ = register("minecraft:redstone_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** REDSTONE_TORCH */

@@ -90,6 +90,11 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return this;
 		}
 
+		/** noLootTable (1.20) */
+		public Properties m_222994_() {
+			return m_60993_();
+		}
+
 		/** noDrops */
 		public Properties m_60993_() {
 			noDrops = true;

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft's HumanoidArmorLayer: draws the worn armour pieces with the inner (legs) or outer model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	@Override
+	public String describe(T entity) {
+		StringBuilder line = new StringBuilder("armour (inner " + innerModel + ", outer " + outerModel + ")");
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+			ItemStack worn = entity.m_6844_(slot);
+			if (worn.m_41720_() instanceof ArmorItem)
+				line.append(" ").append(slot.m_20751_()).append(": ").append(worn.m_41720_());
+		}
+		return line.toString();
+	}
+}

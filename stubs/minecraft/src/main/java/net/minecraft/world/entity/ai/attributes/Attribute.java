@@ -1,0 +1,27 @@
+// Stand-in of Minecraft's Attribute: an id and its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String id;
+	private final double defaultValue;
+
+	public Attribute(String id, double defaultValue) {
+		this.id = id;
+		this.defaultValue = defaultValue;
+	}
+
+	/** getDefaultValue */
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	/** getDescriptionId */
+	public String m_22087_() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

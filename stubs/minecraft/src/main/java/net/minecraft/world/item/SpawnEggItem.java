@@ -1,0 +1,52 @@
+// Stand-in of Minecraft's SpawnEggItem: used on a block, a mob of its type appears on the clicked face (inside
+// the block when that is air); the egg is used up unless the player builds instantly.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int backgroundColor, highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	/** getType */
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+		return type;
+	}
+
+	/** getColor(0 background, 1 highlight) */
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.f_46443_)
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_();
+		BlockPos at = level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(context.m_43719_());
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			return InteractionResult.PASS;
+		entity.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360, 0);
+		level.m_7967_(entity);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}
