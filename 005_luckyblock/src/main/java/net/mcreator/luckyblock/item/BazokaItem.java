@@ -1,322 +1,273 @@
 package net.mcreator.luckyblock.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.luckyblock.LuckyBlockModElements;
 import net.mcreator.luckyblock.entity.renderer.BazokaRenderer;
 import net.mcreator.luckyblock.procedures.BazokaBulletHitsBlockProcedure;
 import net.mcreator.luckyblock.procedures.BazokaWhileBulletFlyingTickProcedure;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShootableItem;
-import net.minecraft.item.UseAction;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element with sort id 12. It registers the launcher item and its projectile type, and the
- * constructor also hooks BazokaRenderer's model handler onto the mod event bus.
+ * The launcher item and its projectile type. The constructor also hooks BazokaRenderer's model
+ * handler onto the mod event bus, and the projectile type is registered with the entity types.
  */
-@LuckyBlockModElements.ModElement.Tag
-public class BazokaItem extends LuckyBlockModElements.ModElement {
-
-	/**
-	 * ObjectHolder fills this from "lucky_block_:bazoka", which matches the "bazoka" registry name
-	 * set in ItemRanged. It stays null until then.
-	 */
-	@ObjectHolder("lucky_block_:bazoka")
-	public static final Item block = null;
-
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BazokaItem extends Item {
 	/**
 	 * "projectile_bazoka" serves as both the builder id and the registry name, so rename both
 	 * together. The custom client factory routes client spawns through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bazoka").setRegistryName("projectile_bazoka");
+			.m_20699_(0.5f, 0.5f).m_20712_("projectile_bazoka").setRegistryName("projectile_bazoka");
 
-	public BazokaItem(LuckyBlockModElements instance) {
-		super(instance, 12);
+	public BazokaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(10));
+		setRegistryName("bazoka");
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BazokaRenderer.ModelRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
-		// Both are added as suppliers, so the item is built when the element lists are read rather
-		// than here.
-		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> arrow);
+	@SubscribeEvent
+	public static void registerEntity(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().register(arrow);
 	}
 
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Always returns SUCCESS, even without ammunition. Ammunition is only checked on
+		// release in m_5551_.
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("damn thats a lot of damage"));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Together with UseAnim.BOW, this makes the item holdable for 72000 ticks before use
+		// ends on its own.
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// Only server-side players fire. timeLeft is never read, so power is always 3 however
+		// long the item was held.
+		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
+			ServerPlayer entity = (ServerPlayer) entityLiving;
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == Blocks.f_50077_.m_5456_());
+			if (stack == ItemStack.f_41583_)
+				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+					if (teststack != null && teststack.m_41720_() == Blocks.f_50077_.m_5456_()) {
+						stack = teststack;
+						break;
+					}
+				}
+			// When instabuild is set, firing needs no ammunition and the projectile gets
+			// Pickup.CREATIVE_ONLY. In that case no stack is consumed.
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				ArrowCustomEntity entityarrow = shoot(world, entity, world.m_5822_(), 3, 10, 50);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					// The branch depends on a fresh stack of the ammunition block. In the
+					// first path, one item is removed only when m_41629_ returns true. In
+					// both paths, an emptied stack is removed from the inventory.
+					if (new ItemStack(Blocks.f_50077_).m_41763_()) {
+						if (stack.m_41629_(1, world.m_5822_(), entity)) {
+							stack.m_41774_(1);
+							stack.m_41721_(0);
+							if (stack.m_41619_()) {
+								entity.m_150109_().m_36057_(stack);
+							}
+						}
+					} else {
+						stack.m_41774_(1);
+						if (stack.m_41619_()) {
+							entity.m_150109_().m_36057_(stack);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+	public static class ArrowCustomEntity extends AbstractArrow implements ItemSupplier {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 			// The spawn packet is ignored; the client-side instance always uses the static arrow
 			// type.
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, Level world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, Level world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, Level world) {
 			super(type, entity, world);
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<?> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
 		@OnlyIn(Dist.CLIENT)
-		@Override
-		public ItemStack func_184543_l() {
-			// Returns the same block that func_77615_a searches for as ammunition, as does
-			// func_184550_j below.
-			return new ItemStack(Blocks.field_150335_W);
+		public ItemStack m_7846_() {
+			// Returns the same block that m_5551_ searches for as ammunition, as does
+			// m_7941_ below.
+			return new ItemStack(Blocks.f_50077_);
 		}
 
 		@Override
-		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150335_W);
+		protected ItemStack m_7941_() {
+			return new ItemStack(Blocks.f_50077_);
 		}
 
 		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
-			// Lowers the value read by func_85035_bI on the hit entity by one, after the
+		protected void m_7761_(LivingEntity entity) {
+			super.m_7761_(entity);
+			// Lowers the value read by m_21234_ on the hit entity by one, after the
 			// superclass handling. No lower bound is applied here.
-			entity.func_85034_r(entity.func_85035_bI() - 1);
+			entity.m_21317_(entity.m_21234_() - 1);
 		}
 
 		@Override
-		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
-			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// Entity hits pass the projectile's own fractional position, not the hit entity's.
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				BazokaBulletHitsBlockProcedure.executeProcedure($_dependencies);
-			}
+		public void m_5790_(EntityHitResult entityHitResult) {
+			super.m_5790_(entityHitResult);
+			Entity entity = entityHitResult.m_82443_();
+			Entity sourceentity = this.m_37282_();
+			// Entity hits pass the projectile's own fractional position, not the hit entity's.
+			BazokaBulletHitsBlockProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		}
 
 		@Override
-		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
-			super.func_230299_a_(blockRayTraceResult);
+		public void m_8060_(BlockHitResult blockHitResult) {
+			super.m_8060_(blockHitResult);
 			// Block hits pass the whole-number coordinates of the hit position, widened to double,
 			// so they can differ from the projectile's position.
-			double x = blockRayTraceResult.func_216350_a().func_177958_n();
-			double y = blockRayTraceResult.func_216350_a().func_177956_o();
-			double z = blockRayTraceResult.func_216350_a().func_177952_p();
-			Entity sourceentity = this.func_234616_v_();
+			double x = blockHitResult.m_82425_().m_123341_();
+			double y = blockHitResult.m_82425_().m_123342_();
+			double z = blockHitResult.m_82425_().m_123343_();
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				BazokaBulletHitsBlockProcedure.executeProcedure($_dependencies);
-			}
+			BazokaBulletHitsBlockProcedure.execute(this.f_19853_, x, y, z);
 		}
 
 		@Override
-		public void func_70071_h_() {
+		public void m_8119_() {
 			// The superclass update runs first, so x, y and z below are read after this tick's
 			// movement.
-			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
+			super.m_8119_();
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				// The flying procedure runs every tick, including the tick on which field_70254_i
-				// is found set.
-				BazokaWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
-			}
-			// While field_70254_i is set, BazokaBulletHitsBlockProcedure runs here as well as from
-			// the hit callbacks, and then func_70106_y is called.
-			if (this.field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					BazokaBulletHitsBlockProcedure.executeProcedure($_dependencies);
-				}
-				this.func_70106_y();
+			// The flying procedure runs every tick, including the tick on which f_36703_ is
+			// found set.
+			BazokaWhileBulletFlyingTickProcedure.execute(this.f_19853_, x, y, z);
+			// While f_36703_ is set, BazokaBulletHitsBlockProcedure runs here as well as from
+			// the hit callbacks, and then m_146870_ is called.
+			if (this.f_36703_) {
+				BazokaBulletHitsBlockProcedure.execute(this.f_19853_, x, y, z);
+				this.m_146870_();
 			}
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static ArrowCustomEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		// The vector comes from the shooter's func_70676_i(1), scaled by power * 2 with 0 as the
-		// last argument. For power 3 from ItemRanged, that is 6.
-		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c,
-				power * 2, 0);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(true);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+		// The vector comes from the shooter's m_20252_(1), scaled by power * 2 with 0 as the
+		// last argument. For power 3 from m_5551_, that is 6.
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	/**
-	 * Target-aimed variant with fixed values: 6 and 12.0f for func_70186_c, damage 10, knockback
+	 * Target-aimed variant with fixed values: 6 and 12.0f for m_6686_, damage 10, knockback
 	 * 50. The sound pitch has no power term, so it stays in (0.667, 1].
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// Aims 1.1 below the target's y plus func_70047_e.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The vertical part is raised by 0.2 times func_76133_a of the horizontal offset.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 6, 12.0f);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(10);
-		entityarrow.func_70240_a(50);
-		entityarrow.func_70243_d(true);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.f_19853_);
+		// Aims 1.1 below the target's y plus m_20192_.
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		// The vertical part is raised by 0.2 times Mth.m_14116_ of the horizontal offset.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * (double) 0.2f, d3, 6, 12.0f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(10);
+		entityarrow.m_36735_(50);
+		entityarrow.m_36762_(true);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
-	}
-
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(10));
-			setRegistryName("bazoka");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// Always returns SUCCESS, even without ammunition. Ammunition is only checked on
-			// release in func_77615_a.
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("damn thats a lot of damage"));
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			// Together with UseAction.BOW, this makes the item holdable for 72000 ticks before use
-			// ends on its own.
-			return 72000;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// Only server-side players fire. timeLeft is never read, so power is always 3 however
-			// long the item was held.
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == Blocks.field_150335_W.func_199767_j());
-				if (stack == ItemStack.field_190927_a)
-					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == Blocks.field_150335_W.func_199767_j()) {
-							stack = teststack;
-							break;
-						}
-					}
-				// When field_75098_d is set, firing needs no ammunition and the projectile gets
-				// PickupStatus.CREATIVE_ONLY. In that case no stack is consumed.
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 10, 50);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d) {
-						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// The branch depends on a fresh stack of the ammunition block. In the
-						// first path, one item is removed only when func_96631_a returns true. In
-						// both paths, an emptied stack is removed from the inventory.
-						if (new ItemStack(Blocks.field_150335_W).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, entity)) {
-								stack.func_190918_g(1);
-								stack.func_196085_b(0);
-								if (stack.func_190926_b()) {
-									entity.field_71071_by.func_184437_d(stack);
-								}
-							}
-						} else {
-							stack.func_190918_g(1);
-							if (stack.func_190926_b()) {
-								entity.field_71071_by.func_184437_d(stack);
-							}
-						}
-					}
-				}
-			}
-		}
 	}
 }

@@ -1,56 +1,46 @@
 package net.mcreator.luckyblock.item;
 
-import net.mcreator.luckyblock.LuckyBlockModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Emerald-tier axe. Its tier values repeat across the emeraldc tool files, so change them
  * together.
  */
-@LuckyBlockModElements.ModElement.Tag
-public class EmeraldcAxeItem extends LuckyBlockModElements.ModElement {
-	@ObjectHolder("lucky_block_:emeraldc_axe")
-	public static final Item block = null;
-	public EmeraldcAxeItem(LuckyBlockModElements instance) {
-		super(instance, 53);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class EmeraldcAxeItem extends AxeItem {
+	public EmeraldcAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				// Same 250, 6f, 2 and 14 as the other emeraldc tools. Only the third tier value
 				// differs here (7f).
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 7f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("emeraldc_axe"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emeraldc_axe");
 	}
 }

@@ -1,135 +1,126 @@
 package net.mcreator.luckyblock.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.luckyblock.LuckyBlockModElements;
 import net.mcreator.luckyblock.entity.renderer.GefangnistabRenderer;
 import net.mcreator.luckyblock.procedures.GefangnistabWennDasGeschossEinenSpielerTrifftProcedure;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Adds a ranged item and its projectile type. The entity type is one static instance shared by the
  * item, both shoot helpers and the client factory.
  */
-@LuckyBlockModElements.ModElement.Tag
-public class GefangnistabItem extends LuckyBlockModElements.ModElement {
-	@ObjectHolder("lucky_block_:gefangnistab")
-	public static final Item block = null;
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GefangnistabItem extends Item {
 	/**
-	 * This is built during class initialisation, so the same instance goes to elements.entities
-	 * and is used by every constructor below. Tracking range 64 and update interval 1 send the
-	 * projectile's motion to clients every tick.
+	 * This is built during class initialisation, so the same instance is registered and is used
+	 * by every constructor below. Tracking range 64 and update interval 1 send the projectile's
+	 * motion to clients every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_" + "gefangnistab").setRegistryName("projectile_" + "gefangnistab");
+			.m_20699_(0.5f, 0.5f)).m_20712_("projectile_" + "gefangnistab").setRegistryName("projectile_" + "gefangnistab");
 
-	public GefangnistabItem(LuckyBlockModElements instance) {
-		super(instance, 18);
-		// The model handler is attached to the mod event bus once per element instance.
+	public GefangnistabItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+		setRegistryName("gefangnistab");
+		// The model handler is attached to the mod event bus once per item instance.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GefangnistabRenderer.ModelRegisterHandler());
 	}
 
+	@SubscribeEvent
+	public static void registerEntity(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().register(arrow);
+	}
+
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> arrow);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
-			setRegistryName("gefangnistab");
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
 
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		/**
-		 * This fires on release, only on the server and only for a ServerPlayerEntity; other
-		 * living users fire nothing. timeLeft is ignored, so every release shoots with power 1,
-		 * damage 0 and knockback 5, however long the item was held.
-		 */
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 5);
-				itemstack.func_222118_a(1, entity, (e) -> {
-					e.func_213334_d(entity.func_184600_cs());
-				});
-				// This is set after shoot has already added the arrow to the world. The same
-				// object is changed, so the arrow still cannot be picked up.
-				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-			}
+	/**
+	 * This fires on release, only on the server and only for a ServerPlayer; other living users
+	 * fire nothing. timeLeft is ignored, so every release shoots with power 1, damage 0 and
+	 * knockback 5, however long the item was held.
+	 */
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
+			ServerPlayer entity = (ServerPlayer) entityLiving;
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			ArrowCustomEntity entityarrow = shoot(world, entity, world.m_5822_(), 1f, 0, 5);
+			itemstack.m_41622_(1, entity, (e) -> {
+				e.m_21190_(entity.m_7655_());
+			});
+			// This is set after shoot has already added the arrow to the world. The same
+			// object is changed, so the arrow still cannot be picked up.
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+
+	@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+	public static class ArrowCustomEntity extends AbstractArrow implements ItemSupplier {
 		/**
 		 * The packet's contents are ignored; the client always builds the projectile with the
 		 * static arrow type.
 		 */
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, Level world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, Level world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, Level world) {
 			super(type, entity, world);
 		}
 
@@ -138,26 +129,26 @@ public class GefangnistabItem extends LuckyBlockModElements.ModElement {
 		 * entity on the client.
 		 */
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<?> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
 		@OnlyIn(Dist.CLIENT)
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150411_aY);
+		public ItemStack m_7846_() {
+			return new ItemStack(Blocks.f_50183_);
 		}
 
 		@Override
-		protected ItemStack func_184550_j() {
-			return ItemStack.field_190927_a;
+		protected ItemStack m_7941_() {
+			return ItemStack.f_41583_;
 		}
 
 		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
+		protected void m_7761_(LivingEntity entity) {
+			super.m_7761_(entity);
 			// the projectile does not stay stuck in the hit entity
-			entity.func_85034_r(entity.func_85035_bI() - 1);
+			entity.m_21317_(entity.m_21234_() - 1);
 		}
 
 		/**
@@ -165,38 +156,30 @@ public class GefangnistabItem extends LuckyBlockModElements.ModElement {
 		 * projectile's own position rather than the target's, and the entity that was hit.
 		 */
 		@Override
-		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
-			super.func_213868_a(entityRayTraceResult);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = entityRayTraceResult.func_216348_a();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				GefangnistabWennDasGeschossEinenSpielerTrifftProcedure.executeProcedure($_dependencies);
-			}
+		public void m_5790_(EntityHitResult entityHitResult) {
+			super.m_5790_(entityHitResult);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity entity = entityHitResult.m_82443_();
+			Level world = this.f_19853_;
+			GefangnistabWennDasGeschossEinenSpielerTrifftProcedure.execute(world, x, y, z, entity);
 		}
 
 		/**
-		 * After the base tick, once this.field_70254_i is true the projectile is removed in that
-		 * same tick.
+		 * After the base tick, once this.f_36703_ is true the projectile is removed in that same
+		 * tick.
 		 */
 		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
+		public void m_8119_() {
+			super.m_8119_();
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Level world = this.f_19853_;
 			Entity entity = this;
-			if (this.field_70254_i) {
-				this.func_70106_y();
+			if (this.f_36703_) {
+				this.m_146870_();
 			}
 		}
 	}
@@ -206,20 +189,19 @@ public class GefangnistabItem extends LuckyBlockModElements.ModElement {
 	 * Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); at power 1 that gives a pitch
 	 * between about 1.17 and 1.5. The sound plays at the shooter's position.
 	 */
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static ArrowCustomEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c,
-				power * 2, 0);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		world.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -228,23 +210,23 @@ public class GefangnistabItem extends LuckyBlockModElements.ModElement {
 	 * about 0.67 and 1.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// The aim height is the target's y plus target.func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.f_19853_);
+		// The aim height is the target's y plus target.m_20192_(), minus 1.1.
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
 		// aim slightly above the target to compensate for the arc
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2, 12.0F);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(0);
-		entityarrow.func_70240_a(5);
-		entityarrow.func_70243_d(false);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * (double) 0.2F, d3, 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(0);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

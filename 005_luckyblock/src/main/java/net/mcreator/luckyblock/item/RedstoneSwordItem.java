@@ -1,56 +1,40 @@
 package net.mcreator.luckyblock.item;
 
-import net.mcreator.luckyblock.LuckyBlockModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@LuckyBlockModElements.ModElement.Tag
-public class RedstoneSwordItem extends LuckyBlockModElements.ModElement {
-	/**
-	 * Forge fills this field once an item with the path below registers. The path must match the
-	 * setRegistryName value in initElements, or the field stays null.
-	 */
-	@ObjectHolder("lucky_block_:redstone_sword")
-	public static final Item block = null;
-	public RedstoneSwordItem(LuckyBlockModElements instance) {
-		super(instance, 28);
-	}
-
-	@Override
-	public void initElements() {
-		// The item is built inside a supplier, so nothing is constructed until the supplier is
-		// called.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class RedstoneSwordItem extends SwordItem {
+	public RedstoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("redstone_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("redstone_sword");
 	}
 }

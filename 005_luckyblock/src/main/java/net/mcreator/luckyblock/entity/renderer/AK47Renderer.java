@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.AK47Item;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Client-only class that is absent on a dedicated server, so server-side code must never reference
@@ -25,7 +24,7 @@ public class AK47Renderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(AK47Item.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.BazokaItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Exists only on the client; keep every reference to it behind client-side code.
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class BazokaRenderer {
     public static class ModelRegisterHandler {
         /**
-         * Gives the entity type in BazokaItem.arrow a flat SpriteRenderer; the item renderer is
+         * Gives the entity type in BazokaItem.arrow a flat ThrownItemRenderer; the item renderer is
          * fetched when the lambda runs.
          */
         @SubscribeEvent
@@ -24,7 +23,7 @@ public class BazokaRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(BazokaItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.EiszauberstabItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Client-only renderer holder; loading it from server-side code would fail there.
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class EiszauberstabRenderer {
     public static class ModelRegisterHandler {
         /**
-         * Runs only through a registered instance. The Minecraft lookup sits inside the lambda, so
+         * Runs only through a registered instance. The context is read inside the lambda, so
          * it happens when the renderer is built.
          */
         @SubscribeEvent
@@ -24,7 +23,7 @@ public class EiszauberstabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(EiszauberstabItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.PflanzenstabItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Present on the client only; do not reference it from common or server code.
@@ -24,7 +23,7 @@ public class PflanzenstabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(PflanzenstabItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.PistoleItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Client-only; absent when running a dedicated server.
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class PistoleRenderer {
     public static class ModelRegisterHandler {
         /**
-         * Registers a SpriteRenderer for PistoleItem.arrow. Non-static, so it only runs via a
+         * Registers a ThrownItemRenderer for PistoleItem.arrow. Non-static, so it only runs via a
          * registered handler instance.
          */
         @SubscribeEvent
@@ -24,7 +23,7 @@ public class PistoleRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(PistoleItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

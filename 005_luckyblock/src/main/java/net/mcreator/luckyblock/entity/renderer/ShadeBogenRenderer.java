@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.ShadeBogenItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Client-only class; it is missing on a dedicated server.
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class ShadeBogenRenderer {
     public static class ModelRegisterHandler {
         /**
-         * Gives ShadeBogenItem.arrow a SpriteRenderer. The handler must be registered as an
+         * Gives ShadeBogenItem.arrow a ThrownItemRenderer. The handler must be registered as an
          * instance for this to run.
          */
         @SubscribeEvent
@@ -24,7 +23,7 @@ public class ShadeBogenRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(ShadeBogenItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.WassertabItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Exists only on the client side; keep server code away from it.
@@ -24,7 +23,7 @@ public class WassertabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(WassertabItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

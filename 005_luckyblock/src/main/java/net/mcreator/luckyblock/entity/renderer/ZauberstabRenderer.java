@@ -1,13 +1,12 @@
 package net.mcreator.luckyblock.entity.renderer;
 
 import net.mcreator.luckyblock.item.ZauberstabItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 /**
  * Client-only renderer holder, never present on the server.
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class ZauberstabRenderer {
     public static class ModelRegisterHandler {
         /**
-         * Registers a SpriteRenderer for ZauberstabItem.arrow; it fires only once an instance of
+         * Registers a ThrownItemRenderer for ZauberstabItem.arrow; it fires only once an instance of
          * this handler is on the event bus.
          */
         @SubscribeEvent
@@ -24,7 +23,7 @@ public class ZauberstabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(ZauberstabItem.arrow,
-                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new ThrownItemRenderer(renderManager));
         }
     }
 }

@@ -141,6 +141,7 @@ public class Main {
 		player = new ServerPlayer(server, level, "Player");
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		server.players.add(player);
+		level.addEntityQuietly(player);
 		print(player + " joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -269,6 +270,7 @@ public class Main {
 				case "sneak" -> player.m_20260_(a.length < 2 || !a[1].equals("off"));
 				case "effect" -> player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[1], "effect"), a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0));
 				case "click" -> click(Integer.parseInt(a[1]));
+				case "slot" -> slot(Integer.parseInt(a[1]), new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
 				case "esc" -> openScreen().m_7933_(256, 0, 0);
 				case "render" -> openScreen().draw();
 				default -> print("unknown command: " + a[0]);
@@ -344,6 +346,26 @@ public class Main {
 		if (screen == null)
 			throw new NoSuchElementException("no screen is open");
 		return screen;
+	}
+
+	/** Puts a stack into slot n of the player's open menu (the server's), then prints what the menu's slots hold. */
+	private void slot(int n, ItemStack stack) {
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		if (menu == player.f_36095_)
+			throw new NoSuchElementException("no menu is open");
+		if (n < 0 || n >= menu.f_38839_.size())
+			throw new NoSuchElementException("menu " + menu + " has no slot " + n);
+		if (!menu.m_38853_(n).m_5857_(stack)) {
+			print(stack + " may not go into slot " + n + " of " + menu);
+			return;
+		}
+		print("slot " + n + " of " + menu + " set to " + stack);
+		menu.m_38853_(n).m_5852_(stack);
+		List<String> held = new ArrayList<>();
+		for (int i = 0; i < menu.f_38839_.size(); i++)
+			if (menu.m_38853_(i).m_6657_())
+				held.add(i + ": " + menu.m_38853_(i).m_7993_());
+		print(menu + " holds " + (held.isEmpty() ? "nothing" : String.join(", ", held)));
 	}
 
 	/** Presses button n (in the order the screen added its widgets) of the open screen. */
@@ -518,7 +540,6 @@ public class Main {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
-			player.m_8119_();
 		}
 	}
 

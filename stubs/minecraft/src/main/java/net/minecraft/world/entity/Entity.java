@@ -252,7 +252,7 @@ public abstract class Entity {
 
 	/** changeDimension: the entity goes to that level at the same position */
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
-		// an entity the level ticks moves to the other level's list; the player is ticked by the game itself
+		// the entity moves to the other level's list, which ticks it from then on
 		boolean listed = f_19853_ != null && f_19853_.entities().contains(this);
 		if (listed && f_19853_ != destination) {
 			f_19853_.removeEntity(this);

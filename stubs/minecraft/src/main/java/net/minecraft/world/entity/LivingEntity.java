@@ -90,7 +90,9 @@ public abstract class LivingEntity extends Entity {
 		Main.print(this + " hurt by " + source + " for " + amount + " (health " + before + " -> " + health + ")");
 		if (m_21224_()) {
 			Main.print(this + " died");
-			m_146870_();
+			// a dead player stays in the level until it respawns
+			if (!(this instanceof net.minecraft.world.entity.player.Player))
+				m_146870_();
 		}
 		return true;
 	}

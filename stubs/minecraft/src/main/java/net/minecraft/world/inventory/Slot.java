@@ -26,7 +26,7 @@ public class Slot {
 
 	/** hasItem */
 	public boolean m_6657_() {
-		return !item.m_41619_();
+		return !m_7993_().m_41619_();
 	}
 
 	/** set */
