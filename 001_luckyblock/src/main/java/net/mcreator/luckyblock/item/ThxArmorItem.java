@@ -1,0 +1,103 @@
+package net.mcreator.luckyblock.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ThxArmorItem extends ArmorItem {
+	public ThxArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 60;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{6, 10, 12, 6}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "thx_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ThxArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_lucky_blocks_2:textures/models/armor/thx_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ThxArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_lucky_blocks_2:textures/models/armor/thx_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ThxArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_lucky_blocks_2:textures/models/armor/thx_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ThxArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_lucky_blocks_2:textures/models/armor/thx_layer_1.png";
+		}
+	}
+}
