@@ -9,7 +9,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.luckyblock.init.LuckyBlockModFluids;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 
 /** The gift fluid and its bucket, the bazooka and the grenade. */
@@ -37,6 +40,16 @@ class GiftAndLaunchersTest {
 		assertEquals("lucky_block:gift", game.level.m_8055_(new BlockPos(5, 64, 5)).m_60819_().m_76152_().toString());
 		assertTrue(game.level.m_8055_(new BlockPos(5, 64, 5)).m_60819_().m_76170_());
 		assertEquals("minecraft:bucket", game.player.m_21205_().m_41720_().toString());
+		// client setup puts both forms in the translucent layer
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.layerOf(LuckyBlockModFluids.GIFT.get()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.layerOf(LuckyBlockModFluids.FLOWING_GIFT.get()));
+	}
+
+	@Test
+	void bothProjectilesDrawAsTheirThrownItem() {
+		run("draw lucky_block:granate", "draw lucky_block:bazooka");
+		assertTrue(out.get(0).endsWith("with ThrownItemRenderer: thrown item sprite of 1 lucky_block:granate"), out.toString());
+		assertTrue(out.get(1).endsWith("with ThrownItemRenderer: thrown item sprite of 1 lucky_block:bazooka"), out.toString());
 	}
 
 	@Test

@@ -426,7 +426,7 @@ public class Main {
 		if (item instanceof TieredItem tiered)
 			print("  tier: uses " + tiered.m_43314_().m_6609_() + ", speed " + tiered.m_43314_().m_6624_() + ", level " + tiered.m_43314_().m_6604_() + ", enchantment value " + tiered.m_43314_().m_6601_());
 		if (item.attackDamage() != 0 || item.attackSpeed() != 0)
-			print("  attack damage " + (float) (1 + item.attackDamage()) + ", attack speed " + (float) (4 + item.attackSpeed()));
+			print("  attack damage " + Math.round((1 + item.attackDamage()) * 100) / 100.0 + ", attack speed " + Math.round((4 + item.attackSpeed()) * 100) / 100.0);
 		if (item instanceof ArmorItem armor) {
 			EquipmentSlot slot = armor.m_40402_();
 			print("  armour " + slot.m_20751_() + ", defence " + armor.m_40404_() + ", toughness " + armor.m_40405_() + ", knockback resistance " + armor.m_40401_().m_6649_() + ", texture " + armorTexture(stack, slot));

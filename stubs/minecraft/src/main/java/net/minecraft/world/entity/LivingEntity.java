@@ -207,6 +207,7 @@ public abstract class LivingEntity extends Entity {
 	/** eat: the food's effects, one bite */
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		FoodProperties properties = food.m_41720_().m_41473_();
+		Main.print(this + " eats " + food.m_41720_());
 		if (properties != null && !level.f_46443_)
 			for (Pair<Supplier<MobEffectInstance>, Float> effect : properties.effects())
 				if (level.f_46441_.nextFloat() < effect.getSecond())

@@ -160,9 +160,11 @@ public abstract class Level implements LevelAccessor {
 					}
 		}
 		Main.print("explosion at " + new net.minecraft.world.phys.Vec3(x, y, z) + " power " + power + " (" + interaction + "): " + removed + " blocks destroyed");
-		for (Entity e : entities())
-			if (e != source && e instanceof net.minecraft.world.entity.LivingEntity && e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z)) <= 4 * power * power)
-				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) (power * 2 * (1 - Math.sqrt(e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z))) / (2 * power))));
+		for (Entity e : entities()) {
+			float damage = (float) (power * 2 * (1 - Math.sqrt(e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z))) / (2 * power)));
+			if (e != source && e instanceof net.minecraft.world.entity.LivingEntity && damage > 0)
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), damage);
+		}
 		return new Explosion();
 	}
 

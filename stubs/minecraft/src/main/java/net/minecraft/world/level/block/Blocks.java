@@ -9,9 +9,9 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("minecraft:air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	/** WATER */
-	public static final Block f_49990_ = register("minecraft:water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_49990_ = register("minecraft:water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60993_()));
 	/** LAVA */
-	public static final Block f_49991_ = register("minecraft:lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_49991_ = register("minecraft:lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60993_()));
 	/** IRON_ORE */
 	public static final Block f_49996_ = register("minecraft:iron_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** COAL_ORE */
