@@ -58,7 +58,8 @@ class LuckyBlockModTest {
 	@Test
 	void luckyBlockBreaksRollBands() {
 		Set<String> kinds = new TreeSet<>();
-		for (int i = 0; i < 200; i++) {
+		// until every band has shown up: the rarest, the zombies, has a 2% band
+		for (int i = 0; i < 800 && kinds.size() < 5; i++) {
 			List<String> lines = run("setblock 0 64 0 lucky_block_:lucky_block", "break 0 64 0");
 			assertTrue(has(lines, "particles lucky_block_:lucky x5"), lines.toString());
 			if (has(lines, "structure lucky_block_:"))
@@ -164,7 +165,10 @@ class LuckyBlockModTest {
 		assertFalse(has(run("tick"), "Player moves"));
 		List<String> lines = run("sneak", "tick");
 		assertTrue(has(lines, "Player moves to 95.5 64.3 95.8"), lines.toString());
-		assertFalse(has(run("sneak off", "tick"), "Player moves"));
+		// without sneaking it lifts no more: the player falls back onto the stone and comes to rest
+		lines = run("sneak off", "tick 40");
+		assertTrue(has(lines, "Player moves to 95.5 64.0"), lines.toString());
+		assertFalse(has(run("tick"), "Player moves"));
 	}
 
 	@Test
@@ -198,7 +202,8 @@ class LuckyBlockModTest {
 
 	@Test
 	void flashEffectAndDrill() {
-		assertTrue(has(run("effect lucky_block_:flash"), "effect minecraft:speed x5 for 3600"));
+		// the speed lasts as long as the Flash effect
+		assertTrue(has(run("effect lucky_block_:flash 100"), "effect minecraft:speed x5 for 100 ticks"));
 		// level 1 breaks the 26 around; any other level none
 		List<String> lines = run("give lucky_block_:emeraldc_pickaxe", "enchant lucky_block_:drill 1", "break 20 40 20");
 		assertEquals(26 + 1, count(lines, "set to minecraft:air"), lines.toString());

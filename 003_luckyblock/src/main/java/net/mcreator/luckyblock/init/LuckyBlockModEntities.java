@@ -16,9 +16,11 @@ import net.minecraftforge.fml.common.Mod;
 public class LuckyBlockModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<HerobrineEntity> HEROBRINE = register("herobrine",
-			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<SchildkroteEntity> SCHILDKROTE = register("schildkrote",
-			EntityType.Builder.<SchildkroteEntity>m_20704_(SchildkroteEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SchildkroteEntity>m_20704_(SchildkroteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SchildkroteEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);

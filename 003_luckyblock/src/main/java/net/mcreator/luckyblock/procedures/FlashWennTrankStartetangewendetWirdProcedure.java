@@ -1,5 +1,6 @@
 package net.mcreator.luckyblock.procedures;
 
+import net.mcreator.luckyblock.init.LuckyBlockModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -9,8 +10,8 @@ public class FlashWennTrankStartetangewendetWirdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Flash makes the entity fast: speed for as long as the Flash potion lasts (3600 ticks).
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 4, (false), (false)));
+		// Flash makes the entity fast: speed for as long as its Flash effect lasts.
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(LuckyBlockModMobEffects.FLASH))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _entity.m_21124_(LuckyBlockModMobEffects.FLASH).m_19557_(), 4, (false), (false)));
 	}
 }

@@ -28,6 +28,10 @@ public class LuckyBlockModBlocks {
    public static final RegistryObject<Block> GIFT = REGISTRY.register("gift", () -> {
       return new GiftBlock();
    });
-   public static final RegistryObject<Block> BIRNEL_ORE = REGISTRY.register("birnel_ore", () -> new BirnelOreBlock());
-   public static final RegistryObject<Block> BIRNEL_BLOCK = REGISTRY.register("birnel_block", () -> new BirnelBlockBlock());
+   public static final RegistryObject<Block> BIRNEL_ORE = REGISTRY.register("birnel_ore", () -> {
+      return new BirnelOreBlock();
+   });
+   public static final RegistryObject<Block> BIRNEL_BLOCK = REGISTRY.register("birnel_block", () -> {
+      return new BirnelBlockBlock();
+   });
 }

@@ -72,18 +72,38 @@ public class LuckyBlockModItems {
    public static final RegistryObject<Item> DEMON_ARMOR_BOOTS = REGISTRY.register("demon_armor_boots", () -> {
       return new DemonArmorItem.Boots();
    });
-   public static final RegistryObject<Item> BIRNEL = REGISTRY.register("birnel", () -> new BirnelItem());
-   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE);
-   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK);
-   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_HELMET = REGISTRY.register("birnel_op_armor_helmet", () -> new Birnel_OpArmorItem.Helmet());
-   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_CHESTPLATE = REGISTRY.register("birnel_op_armor_chestplate", () -> new Birnel_OpArmorItem.Chestplate());
-   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_LEGGINGS = REGISTRY.register("birnel_op_armor_leggings", () -> new Birnel_OpArmorItem.Leggings());
-   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_BOOTS = REGISTRY.register("birnel_op_armor_boots", () -> new Birnel_OpArmorItem.Boots());
-   public static final RegistryObject<Item> SUPER_OP_PICKAXE = REGISTRY.register("super_op_pickaxe", () -> new Super_OpPickaxeItem());
-   public static final RegistryObject<Item> SUPER_OP_AXE = REGISTRY.register("super_op_axe", () -> new Super_OpAxeItem());
-   public static final RegistryObject<Item> SUPER_OP_SWORD = REGISTRY.register("super_op_sword", () -> new Super_OpSwordItem());
-   public static final RegistryObject<Item> SUPER_OP_SHOVEL = REGISTRY.register("super_op_shovel", () -> new Super_OpShovelItem());
-   public static final RegistryObject<Item> SUPER_OP_HOE = REGISTRY.register("super_op_hoe", () -> new Super_OpHoeItem());
+   public static final RegistryObject<Item> BIRNEL = REGISTRY.register("birnel", () -> {
+      return new BirnelItem();
+   });
+   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE, (CreativeModeTab)null);
+   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK, (CreativeModeTab)null);
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_HELMET = REGISTRY.register("birnel_op_armor_helmet", () -> {
+      return new Birnel_OpArmorItem.Helmet();
+   });
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_CHESTPLATE = REGISTRY.register("birnel_op_armor_chestplate", () -> {
+      return new Birnel_OpArmorItem.Chestplate();
+   });
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_LEGGINGS = REGISTRY.register("birnel_op_armor_leggings", () -> {
+      return new Birnel_OpArmorItem.Leggings();
+   });
+   public static final RegistryObject<Item> BIRNEL_OP_ARMOR_BOOTS = REGISTRY.register("birnel_op_armor_boots", () -> {
+      return new Birnel_OpArmorItem.Boots();
+   });
+   public static final RegistryObject<Item> SUPER_OP_PICKAXE = REGISTRY.register("super_op_pickaxe", () -> {
+      return new Super_OpPickaxeItem();
+   });
+   public static final RegistryObject<Item> SUPER_OP_AXE = REGISTRY.register("super_op_axe", () -> {
+      return new Super_OpAxeItem();
+   });
+   public static final RegistryObject<Item> SUPER_OP_SWORD = REGISTRY.register("super_op_sword", () -> {
+      return new Super_OpSwordItem();
+   });
+   public static final RegistryObject<Item> SUPER_OP_SHOVEL = REGISTRY.register("super_op_shovel", () -> {
+      return new Super_OpShovelItem();
+   });
+   public static final RegistryObject<Item> SUPER_OP_HOE = REGISTRY.register("super_op_hoe", () -> {
+      return new Super_OpHoeItem();
+   });
 
    /**
     * The block is resolved inside the supplier, because block.get() is usable only after block
@@ -93,13 +113,5 @@ public class LuckyBlockModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
       });
-   }
-
-   /**
-    * Wraps a registered block in a BlockItem. block.get() sits inside the supplier because the
-    * block exists only after block registration has run.
-    */
-   private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's KeyMapping: a named key with its default key code and category; down while pressed.
+// Stand-in of Minecraft's KeyMapping: a named key with its default key code and category.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -7,11 +7,10 @@ public class KeyMapping {
 	private final String name;
 	private final String category;
 	private final InputConstants.Key key;
-	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = new InputConstants.Key(InputConstants.Type.KEYSYM, keyCode);
+		this.key = new InputConstants.Key(keyCode);
 		this.category = category;
 	}
 
@@ -28,16 +27,6 @@ public class KeyMapping {
 	/** Forge: the key it is bound to */
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return down;
-	}
-
-	/** setDown */
-	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	@Override

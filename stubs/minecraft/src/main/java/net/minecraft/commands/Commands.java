@@ -1,5 +1,6 @@
-// Stand-in of Minecraft's Commands: a command string is run where its source stands. /summon is run for real
-// (the entity and the passengers its NBT names appear); other commands are reported, as no dispatcher is rebuilt.
+// Stand-in of Minecraft's Commands: a command string is run where its source stands. /summon (the entity and the
+// passengers its NBT names appear) and /weather are run for real; other commands are reported as not run, as no
+// dispatcher is rebuilt.
 package net.minecraft.commands;
 
 import java.util.regex.Matcher;
@@ -7,7 +8,6 @@ import java.util.regex.Pattern;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,12 +35,18 @@ public class Commands {
 	/** performCommand: 1 when it ran, 0 when it failed */
 	public int m_82117_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		Main.print("command /" + line + " run at " + source.m_81371_());
 		String[] a = line.split(" ", 6);
-		if (a[0].equals("weather") && a.length > 1 && source.m_81372_() != null)
-			return weather(source.m_81372_().m_6106_(), a[1]);
-		if (!a[0].equals("summon"))
+		if (!a[0].equals("weather") && !a[0].equals("summon")) {
+			Main.print("command /" + line + " not run (no command of that name in the stand-in)");
 			return 0;
+		}
+		Main.print("command /" + line + " run at " + source.m_81371_());
+		if (a.length < 2 || source.m_81372_() == null) {
+			Main.print("command failed: " + (a.length < 2 ? "missing argument" : "no level to run in"));
+			return 0;
+		}
+		if (a[0].equals("weather"))
+			return weather(source.m_81372_().m_6106_(), a[1]);
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));
 		if (type == null) {
 			Main.print("command failed: unknown entity " + a[1]);
@@ -49,22 +55,14 @@ public class Commands {
 		Vec3 at = source.m_81371_();
 		if (a.length >= 5)
 			at = new Vec3(coordinate(a[2], at.f_82479_), coordinate(a[3], at.f_82480_), coordinate(a[4], at.f_82481_));
-		summon(source, type, at);
+		type.spawnAt(source.m_81372_(), at.f_82479_, at.f_82480_, at.f_82481_, 0);
 		if (a.length > 5)
 			for (Matcher m = PASSENGER.matcher(a[5]); m.find();) {
 				EntityType<?> passenger = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(m.group(1)));
 				if (passenger != null)
-					summon(source, passenger, at);
+					passenger.spawnAt(source.m_81372_(), at.f_82479_, at.f_82480_, at.f_82481_, 0);
 			}
 		return 1;
-	}
-
-	private static void summon(CommandSourceStack source, EntityType<?> type, Vec3 at) {
-		Entity entity = type.m_20615_(source.m_81372_());
-		if (entity == null)
-			return;
-		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, 0, 0);
-		source.m_81372_().m_7967_(entity);
 	}
 
 	private static double coordinate(String token, double origin) {

@@ -32,12 +32,12 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	/** relative(direction) */
 	/** relative (1.17) */
 	public BlockPos m_142300_(Direction direction) {
 		return m_121945_(direction);
 	}
 
+	/** relative(direction) */
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
 	}

@@ -24,10 +24,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		this.namespace = colon >= 0 && colon > 0 ? location.substring(0, colon) : "minecraft";
+		this.namespace = colon > 0 ? location.substring(0, colon) : "minecraft";
 		this.path = colon >= 0 ? location.substring(colon + 1) : location;
 	}
 
@@ -16,23 +16,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String location) {
-		return location.contains(" ") ? null : new ResourceLocation(location);
-	}
-
 	public String m_135815_() {
 		return path;
 	}
 
 	public String m_135827_() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public String getNamespace() {
 		return namespace;
 	}
 

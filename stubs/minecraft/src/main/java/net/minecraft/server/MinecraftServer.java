@@ -41,11 +41,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: every level's entities. */
 	public void tick() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));

@@ -10,16 +10,6 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 		this.location = location;
 	}
 
-	/** createVariableRangeEvent (1.20) */
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	/** getLocation */
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

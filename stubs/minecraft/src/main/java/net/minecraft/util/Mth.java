@@ -9,7 +9,7 @@ public class Mth {
 
 	/** nextDouble(random, min, max) */
 	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
+		return m_14064_(random, min, max);
 	}
 
 	/** nextDouble (1.17-1.18, with a java.util.Random): a double in [min, max) */

@@ -11,11 +11,6 @@ public class RandomSource extends java.util.Random {
 		return new RandomSource(System.nanoTime());
 	}
 
-	/** nextInt(min, max) inclusive-exclusive */
-	public int m_216339_(int min, int max) {
-		return min + nextInt(max - min);
-	}
-
 	/** nextFloat (1.19+) */
 	public float m_188501_() {
 		return nextFloat();

@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 	/** What DeferredRegister.register(bus) attached: filled by the loader when the registries fire. */
-	public final List<Object> deferredRegisters = new ArrayList<>();
+	public final List<net.minecraftforge.registries.DeferredRegister<?>> deferredRegisters = new ArrayList<>();
 
 	private record Listener(Object owner, Class<?> eventType, Class<?> genericType, Consumer<Event> call) {
 	}

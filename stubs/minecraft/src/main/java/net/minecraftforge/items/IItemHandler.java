@@ -1,4 +1,4 @@
-// Stand-in of Forge's IItemHandler: numbered stacks that can be read, put in and taken out.
+// Stand-in of Forge's IItemHandler: numbered stacks that can be read and taken out.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,11 +8,7 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
 
 	default boolean isItemValid(int slot, ItemStack stack) {
 		return true;

@@ -27,27 +27,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + moved);
-			stacks.set(slot, placed);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount <= 0 || existing.m_41619_())
@@ -61,10 +40,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, rest.m_41613_() > 0 ? rest : ItemStack.f_41583_);
 		}
 		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 }

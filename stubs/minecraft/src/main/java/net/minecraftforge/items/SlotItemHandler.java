@@ -8,8 +8,8 @@ public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 
+	/** The position on the screen is not kept: the stand-in draws no slots. */
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
@@ -33,9 +33,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

@@ -43,10 +43,6 @@ public class DeferredRegister<T> {
 		return registry;
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	/** Called by the game when this register's registry fires. */
 	public void fill() {
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {

@@ -92,10 +92,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableSet(byName.keySet());
 	}
 
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(byName.entrySet());
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();

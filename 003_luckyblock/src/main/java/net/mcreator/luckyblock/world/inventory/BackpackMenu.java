@@ -18,13 +18,11 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class BackpackMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public BackpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LuckyBlockModMenus.BACKPACK, id);
@@ -51,7 +49,7 @@ public class BackpackMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
+		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i)
 				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 		}

@@ -20,13 +20,11 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class ZauberstabTischMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public ZauberstabTischMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LuckyBlockModMenus.ZAUBERSTAB_TISCH, id);
@@ -70,7 +68,7 @@ public class ZauberstabTischMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
+		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				if (i == 2)
 					continue;

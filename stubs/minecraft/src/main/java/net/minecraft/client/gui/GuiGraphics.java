@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20's GuiGraphics: drawing prints what would be drawn.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,7 +10,7 @@ public class GuiGraphics {
 
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Main.print("texture " + texture + " at " + (x + this.x) + " " + (y + this.y) + " size " + width + "x" + height);
+		GuiComponent.printTexture(texture, x + this.x, y + this.y, width, height);
 	}
 
 	/** drawString(font, text, x, y, colour, shadow) */

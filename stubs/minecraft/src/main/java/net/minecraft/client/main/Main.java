@@ -12,6 +12,7 @@ import java.util.*;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +24,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameType;
@@ -66,8 +66,8 @@ public class Main {
 	/** What the world's biome (minecraft:plains) generates, as the mods' BiomeLoadingEvent listeners added it. */
 	public final net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder();
 
-	/** A loaded mod: its id, class loader, mod bus and the instance of its @Mod class. */
-	public record LoadedMod(String id, ClassLoader loader, EventBus bus, List<Class<?>> classes) {
+	/** A loaded mod: its id, class loader and mod bus. */
+	public record LoadedMod(String id, ClassLoader loader, EventBus bus) {
 	}
 
 	/** Prints one line of what happened in the game. */
@@ -147,8 +147,6 @@ public class Main {
 	}
 
 	private static void bootstrap() {
-		MinecraftForge.EVENT_BUS = new EventBus();
-		net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.clear();
 		for (Class<?> vanilla : List.of(ForgeRegistries.class, net.minecraft.world.level.material.Fluids.class, Blocks.class, Items.class, EntityType.class, net.minecraft.sounds.SoundEvents.class, net.minecraft.world.effect.MobEffects.class, CreativeModeTabs.class))
 			try {
 				Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
@@ -178,9 +176,8 @@ public class Main {
 				throw new IllegalStateException("cannot load " + name, e);
 			}
 		EventBus bus = new EventBus();
-		LoadedMod mod = new LoadedMod(modId, loader, bus, classes);
-		ModLoadingContext.get().setActiveNamespace(modId);
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+		LoadedMod mod = new LoadedMod(modId, loader, bus);
+		activate(mod);
 		for (Class<?> c : classes) {
 			Mod annotation = c.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(modId))
@@ -217,11 +214,10 @@ public class Main {
 	private void fireRegistries() {
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			for (LoadedMod mod : mods) {
-				ModLoadingContext.get().setActiveNamespace(mod.id());
-				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(mod.bus()));
-				for (Object register : mod.bus().deferredRegisters)
-					if (((DeferredRegister<?>) register).getRegistry() == registry)
-						((DeferredRegister<?>) register).fill();
+				activate(mod);
+				for (DeferredRegister<?> register : mod.bus().deferredRegisters)
+					if (register.getRegistry() == registry)
+						register.fill();
 				mod.bus().post(new RegistryEvent.Register<>(registry, registry.getRegistrySuperType()));
 			}
 	}
@@ -234,10 +230,15 @@ public class Main {
 	/** Posts the event on each mod's bus, with that mod active. */
 	public void postToMods(Event event) {
 		for (LoadedMod mod : mods) {
-			ModLoadingContext.get().setActiveNamespace(mod.id());
-			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(mod.bus()));
+			activate(mod);
 			mod.bus().post(event);
 		}
+	}
+
+	/** That mod is the active one: its namespace and its mod bus, as while the game loads it. */
+	private static void activate(LoadedMod mod) {
+		ModLoadingContext.get().setActiveNamespace(mod.id());
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(mod.bus()));
 	}
 
 	/** Runs one console command; false for quit. A mistake prints one line. */
@@ -275,8 +276,10 @@ public class Main {
 				case "render" -> openScreen().draw();
 				default -> print("unknown command: " + a[0]);
 			}
-		} catch (NoSuchElementException | IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
-			print("error: " + (e.getMessage() != null ? e.getMessage() : "missing argument") + " in: " + line.trim());
+		} catch (ArrayIndexOutOfBoundsException e) {
+			print("error: missing argument in: " + line.trim());
+		} catch (NoSuchElementException | IllegalArgumentException e) {
+			print("error: " + e.getMessage() + " in: " + line.trim());
 		}
 		return true;
 	}
@@ -429,7 +432,7 @@ public class Main {
 			print("  attack damage " + Math.round((1 + item.attackDamage()) * 100) / 100.0 + ", attack speed " + Math.round((4 + item.attackSpeed()) * 100) / 100.0);
 		if (item instanceof ArmorItem armor) {
 			EquipmentSlot slot = armor.m_40402_();
-			print("  armour " + slot.m_20751_() + ", defence " + armor.m_40404_() + ", toughness " + armor.m_40405_() + ", knockback resistance " + armor.m_40401_().m_6649_() + ", texture " + armorTexture(stack, slot));
+			print("  armour " + slot.m_20751_() + ", defence " + armor.m_40404_() + ", toughness " + armor.m_40405_() + ", knockback resistance " + armor.m_40401_().m_6649_() + ", texture " + HumanoidArmorLayer.armorTexture(player, stack, slot));
 		}
 		if (item.m_41473_() != null)
 			print("  food: nutrition " + item.m_41473_().m_38744_() + ", saturation " + item.m_41473_().m_38745_() + (item.m_41473_().m_38747_() ? ", always edible" : ""));
@@ -437,16 +440,6 @@ public class Main {
 		item.m_7373_(stack, level, tooltip, TooltipFlag.f_256752_);
 		for (var line : tooltip)
 			print("  tooltip: " + line.getString());
-	}
-
-	/** The texture the game draws a worn armour piece with: the item's, else its material's. */
-	public String armorTexture(ItemStack stack, EquipmentSlot slot) {
-		String texture = stack.m_41720_().getArmorTexture(stack, player, slot, null);
-		if (texture == null && stack.m_41720_() instanceof ArmorItem armor) {
-			ResourceLocation name = new ResourceLocation(armor.m_40401_().m_6082_());
-			texture = name.m_135827_() + ":textures/models/armor/" + name.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
-		}
-		return texture;
 	}
 
 	private void hit(EntityType<?> type) {
@@ -457,14 +450,11 @@ public class Main {
 		}
 	}
 
+	/** The summon command's spawn: at that very position, facing south. */
 	private Entity summon(EntityType<?> type, double x, double y, double z) {
-		Entity entity = type.m_20615_(level);
-		if (entity == null) {
+		Entity entity = type.spawnAt(level, x, y, z, 0);
+		if (entity == null)
 			print("cannot summon " + type);
-			return null;
-		}
-		entity.m_7678_(x, y, z, 0, 0);
-		level.m_7967_(entity);
 		return entity;
 	}
 
@@ -472,9 +462,17 @@ public class Main {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
+	/** The block at a position; air is a mistake in the command. */
+	private BlockState blockAt(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			throw new NoSuchElementException("no block at " + pos);
+		return state;
+	}
+
 	/** The player right-clicks a block: the block's use, else the held item on it. */
 	private void use(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
+		BlockState state = blockAt(pos);
 		print(player + " uses " + state + " at " + pos);
 		if (!state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hitOn(pos)).m_19077_() && !player.m_21205_().m_41619_())
 			useOn(pos);
@@ -500,8 +498,11 @@ public class Main {
 		ItemStack using = player.m_21211_();
 		if (!using.m_41619_()) {
 			int duration = using.m_41720_().m_8105_(using);
-			tick(Math.min(duration, 72000 - 1) > 32 ? 20 : duration);
-			if (using.m_41720_().m_6164_(using) == UseAnim.BOW || using.m_41720_().m_6164_(using) == UseAnim.SPEAR || duration >= 72000)
+			UseAnim anim = using.m_41720_().m_6164_(using);
+			// a bow, a spear or an item used without end is drawn for 20 ticks and released; food is used up
+			boolean charged = anim == UseAnim.BOW || anim == UseAnim.SPEAR || duration >= 72000;
+			tick(charged ? 20 : duration);
+			if (charged)
 				using.m_41720_().m_5551_(using, level, player, duration - 20);
 			else
 				player.m_21008_(player.m_7655_(), using.m_41720_().m_5922_(using, level, player));
@@ -511,7 +512,7 @@ public class Main {
 
 	/** The player uses the held item on a block's top face. */
 	private void useOn(BlockPos pos) {
-		print(player + " uses " + player.m_21205_() + " on " + level.m_8055_(pos) + " at " + pos);
+		print(player + " uses " + player.m_21205_() + " on " + blockAt(pos) + " at " + pos);
 		player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, hitOn(pos)));
 	}
 
@@ -530,9 +531,7 @@ public class Main {
 			throw new NoSuchElementException("unknown key " + name);
 		print(player + " presses " + name);
 		int code = key.getKey().m_84873_();
-		key.m_7249_(true);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(code, 0, 1, 0));
-		key.m_7249_(false);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(code, 0, 0, 0));
 	}
 
@@ -564,7 +563,7 @@ public class Main {
 			for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 				ItemStack worn = player.m_6844_(slot);
 				if (!worn.m_41619_())
-					print("  " + slot.m_20751_() + ": " + worn.m_41720_() + " texture " + armorTexture(worn, slot));
+					print("  " + slot.m_20751_() + ": " + worn.m_41720_() + " texture " + HumanoidArmorLayer.armorTexture(player, worn, slot));
 			}
 			return;
 		}
@@ -576,6 +575,10 @@ public class Main {
 		}
 		// the first entity of that type in the world, else a new one made to be drawn
 		Entity entity = level.entities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseGet(() -> type.m_20615_(level));
+		if (entity == null) {
+			print("cannot draw " + what);
+			return;
+		}
 		@SuppressWarnings("unchecked")
 		var renderer = (net.minecraft.client.renderer.entity.EntityRenderer<Entity>) provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		print("draw " + entity + " with " + renderer.getClass().getSimpleName() + ": " + renderer.describe(entity));

@@ -19,11 +19,6 @@ public class ItemBlockRenderTypes {
 		LAYERS.put(block, layers);
 	}
 
-	/** setRenderLayer(block, type) */
-	public static void m_109294_(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	/** The first layer this block or fluid is drawn in: solid unless set. */
 	public static RenderType layerOf(Object blockOrFluid) {
 		Predicate<RenderType> layers = LAYERS.get(blockOrFluid);

@@ -14,16 +14,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	/** cutout */
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	/** cutoutMipped */
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
 	/** translucent */
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;

@@ -2,15 +2,8 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> extends net.minecraftforge.registries.ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean overrideLimiter;
-
+	/** Whether it overrides the particle limit is not kept: the stand-in draws no particles. */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	/** getOverrideLimiter */
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 
 	@Override

@@ -19,19 +19,20 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** awardRecipesByKey */
+	/** The recipes this player has unlocked. */
+	private final java.util.Set<net.minecraft.resources.ResourceLocation> recipes = new java.util.HashSet<>();
+
+	/** awardRecipesByKey: one line for each recipe newly unlocked */
 	public void m_7902_(net.minecraft.resources.ResourceLocation[] recipes) {
 		for (net.minecraft.resources.ResourceLocation recipe : recipes)
-			net.minecraft.client.main.Main.print(this + " unlocks recipe " + recipe);
+			if (this.recipes.add(recipe))
+				net.minecraft.client.main.Main.print(this + " unlocks recipe " + recipe);
 	}
 
-	/** closeContainer: the client is told to close the screen */
+	/** closeContainer: the client's copy of this player closes it (which tells this one) and its screen */
 	@Override
 	public void m_6915_() {
-		m_9230_();
-		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
-		minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
-		minecraft.m_91152_(null);
+		net.minecraft.client.Minecraft.m_91087_().f_91074_.m_6915_();
 	}
 
 	/** doCloseContainer */
@@ -41,11 +42,6 @@ public class ServerPlayer extends Player {
 		f_36096_.m_6877_(this);
 		net.minecraft.client.main.Main.print(this + " closes menu " + f_36096_);
 		f_36096_ = f_36095_;
-	}
-
-	/** serverLevel (1.20) / getLevel (1.18) */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	public static class ServerPlayerGameMode {

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	/** GENERIC */
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	/** LAVA */
 	public static final DamageSource f_19308_ = new DamageSource("lava");
 	private final String msgId;
@@ -29,16 +27,6 @@ public class DamageSource {
 	/** arrow: the arrow hits, its owner (or itself) deals it */
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner == null ? arrow : owner);
-	}
-
-	/** getEntity */
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return msgId;
 	}
 
 	@Override

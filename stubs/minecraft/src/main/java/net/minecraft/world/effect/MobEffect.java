@@ -6,22 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/** The category and colour are not kept: nothing reads them. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	/** getDescriptionId */
@@ -42,11 +28,6 @@ public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<
 	/** isInstantenous */
 	public boolean m_8093_() {
 		return false;
-	}
-
-	/** The game's hook when the effect is applied; MCreator's effects override addAttributeModifiers for it. */
-	public void onStart(LivingEntity entity, int amplifier) {
-		m_6385_(entity, entity.m_21204_(), amplifier);
 	}
 
 	/** addAttributeModifiers: when the effect starts */

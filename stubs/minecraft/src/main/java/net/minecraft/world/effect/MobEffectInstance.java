@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -21,16 +20,15 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
+	/** Whether it is ambient and shows its particles is not kept: nothing reads it. */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+		this(other.effect, other.duration, other.amplifier, false, true);
 	}
 
 	/** getEffect */

@@ -1,6 +1,8 @@
-// Stand-in of Minecraft's MobEffects: each vanilla effect a plain instance, named by its vanilla id.
+// Stand-in of Minecraft's MobEffects: each vanilla effect a plain instance, named by its vanilla id; the ones
+// that change health (instant_health, regeneration) do it.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -17,13 +19,13 @@ public class MobEffects {
 	/** DAMAGE_BOOST */
 	public static final MobEffect f_19600_ = register("minecraft:strength", MobEffectCategory.BENEFICIAL);
 	/** HEAL */
-	public static final MobEffect f_19601_ = register("minecraft:instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19601_ = register("minecraft:instant_health", new InstantHealth());
 	/** JUMP */
 	public static final MobEffect f_19603_ = register("minecraft:jump_boost", MobEffectCategory.BENEFICIAL);
 	/** CONFUSION */
 	public static final MobEffect f_19604_ = register("minecraft:nausea", MobEffectCategory.HARMFUL);
 	/** REGENERATION */
-	public static final MobEffect f_19605_ = register("minecraft:regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19605_ = register("minecraft:regeneration", new Regeneration());
 	/** DAMAGE_RESISTANCE */
 	public static final MobEffect f_19606_ = register("minecraft:resistance", MobEffectCategory.BENEFICIAL);
 	/** FIRE_RESISTANCE */
@@ -46,8 +48,45 @@ public class MobEffects {
 	public static final MobEffect f_19621_ = register("minecraft:luck", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0);
+		return register(id, new MobEffect(category, 0));
+	}
+
+	private static MobEffect register(String id, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(id, effect);
 		return effect;
+	}
+
+	/** instant_health: heals 4 << amplifier at once. */
+	private static class InstantHealth extends MobEffect {
+		InstantHealth() {
+			super(MobEffectCategory.BENEFICIAL, 0);
+		}
+
+		@Override
+		public boolean m_8093_() {
+			return true;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_5634_(4 << amplifier);
+		}
+	}
+
+	/** regeneration: heals 1 every 50 >> amplifier ticks (every tick from amplifier 6 on). */
+	private static class Regeneration extends MobEffect {
+		Regeneration() {
+			super(MobEffectCategory.BENEFICIAL, 0);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return duration % Math.max(1, 50 >> amplifier) == 0;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_5634_(1);
+		}
 	}
 }

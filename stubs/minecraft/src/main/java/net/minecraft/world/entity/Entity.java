@@ -1,8 +1,6 @@
 // Stand-in of Minecraft's Entity: a type, a level, a position, a motion; removed when discarded.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -18,13 +16,11 @@ public abstract class Entity {
 	/** level */
 	public Level f_19853_;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	protected double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean silent;
-	protected boolean onGround;
 	private int remainingFireTicks;
 	/** tickCount */
 	public int f_19797_;
@@ -42,20 +38,6 @@ public abstract class Entity {
 	/** level (1.20) */
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	/** getLevel (1.18-1.19) */
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	/** getUUID */
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -78,11 +60,6 @@ public abstract class Entity {
 	/** blockPosition */
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
-	}
-
-	/** blockPosition (1.20) */
-	public BlockPos m_20183_() {
-		return m_142538_();
 	}
 
 	/** setPos */
@@ -125,10 +102,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** getRotationVector: (xRot, yRot) */
@@ -197,10 +170,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	/** getBoundingBox */
 	public AABB m_20191_() {
 		float w = type.width() / 2;
@@ -266,11 +235,6 @@ public abstract class Entity {
 	/** discard */
 	public void m_146870_() {
 		removed = true;
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	/** isRemoved */

@@ -103,12 +103,19 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return factory.create(this, level);
 	}
 
-	/** spawn (1.20): a new entity of this type at the bottom centre of pos, added to the level; null when none is made */
+	/** spawn (1.20): a new entity of this type at the bottom centre of pos, facing a random way, added to the
+	 * level; null when none is made */
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		return spawnAt(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360);
+	}
+
+	/** A new entity of this type at that very position and yaw, added to the level; null when none is made. The one
+	 * spawn path of spawn, spawn eggs, the summon command and the console's summon. */
+	public T spawnAt(Level level, double x, double y, double z, float yRot) {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		entity.m_7678_(x, y, z, yRot, 0);
 		level.m_7967_(entity);
 		return entity;
 	}

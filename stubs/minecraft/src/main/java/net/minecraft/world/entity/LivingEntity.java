@@ -2,16 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import java.util.function.Supplier;
-
-import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -66,9 +62,12 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(value, m_21233_()));
 	}
 
-	/** heal */
+	/** heal: one line when the health changes */
 	public void m_5634_(float amount) {
+		float before = health;
 		m_21153_(health + amount);
+		if (health != before)
+			Main.print(this + " healed by " + amount + " (health " + before + " -> " + health + ")");
 	}
 
 	/** isDeadOrDying */
@@ -100,15 +99,18 @@ public abstract class LivingEntity extends Entity {
 	/** jumpFromGround: the upward push of a jump */
 	protected void m_6135_() {
 		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
-		onGround = false;
 		Main.print(this + " jumps");
 	}
 
-	/** addEffect */
+	/** addEffect: the effect is kept for its duration and adds its attribute modifiers (MCreator's effects
+	 * override addAttributeModifiers for their start); an instant one acts at once. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
+		MobEffect kind = effect.m_19544_();
+		effects.put(kind, effect);
 		Main.print("effect " + effect + " on " + this);
-		effect.m_19544_().onStart(this, effect.m_19564_());
+		kind.m_6385_(this, m_21204_(), effect.m_19564_());
+		if (kind.m_8093_())
+			kind.m_6742_(this, effect.m_19564_());
 		return true;
 	}
 
@@ -120,16 +122,6 @@ public abstract class LivingEntity extends Entity {
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	/** Each tick: effects run and wear off. */
@@ -168,11 +160,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	/** broadcastBreakEvent(slot) */
 	public void m_21166_(EquipmentSlot slot) {
 		Main.print(this + "'s " + slot.m_20751_() + " item broke");
@@ -204,15 +191,12 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 	}
 
-	/** eat: the food's effects, one bite */
+	/** eat: one bite (none taken from a player who builds instantly, as in creative); the mods' foods give their
+	 * effects themselves */
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		FoodProperties properties = food.m_41720_().m_41473_();
 		Main.print(this + " eats " + food.m_41720_());
-		if (properties != null && !level.f_46443_)
-			for (Pair<Supplier<MobEffectInstance>, Float> effect : properties.effects())
-				if (level.f_46441_.nextFloat() < effect.getSecond())
-					m_7292_(new MobEffectInstance(effect.getFirst().get()));
-		food.m_41774_(1);
+		if (!(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			food.m_41774_(1);
 		return food;
 	}
 }

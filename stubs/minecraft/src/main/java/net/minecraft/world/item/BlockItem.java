@@ -15,11 +15,6 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

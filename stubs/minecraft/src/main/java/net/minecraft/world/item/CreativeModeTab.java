@@ -66,11 +66,6 @@ public abstract class CreativeModeTab {
 		return label;
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return title != null ? title : Component.m_237115_("itemGroup." + label);
-	}
-
 	/** What the tab shows, in order: its listed items, or what its generator puts in and the extra entries. */
 	public List<ItemStack> contents(List<ItemStack> extra) {
 		List<ItemStack> out = new ArrayList<>();

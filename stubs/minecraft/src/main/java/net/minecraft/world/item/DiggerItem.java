@@ -3,28 +3,15 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-	private final String kind;
 
-	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, String kind, Item.Properties properties) {
+	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
-		this.kind = kind;
-	}
-
-	/** The block tag it mines: mineable/pickaxe and the like. */
-	public String mineable() {
-		return "minecraft:mineable/" + kind;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,12 +20,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
 	protected final Properties properties;
-	/** The 1.17-1.19 creative tab this item is listed in, or null. */
-	protected final CreativeModeTab f_41377_;
 
 	public Item(Properties properties) {
 		this.properties = properties;
-		this.f_41377_ = properties.tab;
 		if (properties.tab != null)
 			properties.tab.listed.add(this);
 	}
@@ -63,11 +59,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	/** isFireResistant */
 	public boolean m_41475_() {
 		return properties.fireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return properties.craftRemainder;
 	}
 
 	/** isEdible */
@@ -133,7 +124,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (m_41473_().m_38749_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -185,7 +176,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
-		public Item craftRemainder;
 		public FoodProperties food;
 
 		/** tab (1.17-1.19) */
@@ -226,9 +216,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			return this;
 		}
 
-		/** craftRemainder */
+		/** craftRemainder: the stand-in has no crafting; not kept */
 		public Properties m_41495_(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 

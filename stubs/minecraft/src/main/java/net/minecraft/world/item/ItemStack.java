@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -16,7 +15,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private Component hoverName;
 	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -36,11 +34,6 @@ public final class ItemStack {
 	/** isEmpty */
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	/** is(item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	/** getCount */
@@ -98,10 +91,9 @@ public final class ItemStack {
 
 	/** hurtAndBreak: damage the stack; when it breaks the callback runs and it is gone. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || (entity instanceof Player p && p.m_150110_().f_35937_))
+		if (entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
-		damage += amount;
-		if (damage >= m_41776_()) {
+		if (m_41629_(amount, null, null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;
@@ -111,24 +103,6 @@ public final class ItemStack {
 	/** getTag */
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** getHoverName */
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : Component.m_237115_(m_41720_().m_5524_());
-	}
-
-	/** setHoverName */
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
 	}
 
 	/** getRarity */
@@ -154,7 +128,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.hoverName = hoverName;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}

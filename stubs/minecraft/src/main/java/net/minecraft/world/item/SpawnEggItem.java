@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -39,11 +38,8 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
 		BlockPos at = level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(context.m_43719_());
-		Entity entity = type.m_20615_(level);
-		if (entity == null)
+		if (type.m_262496_((net.minecraft.server.level.ServerLevel) level, at, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) == null)
 			return InteractionResult.PASS;
-		entity.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360, 0);
-		level.m_7967_(entity);
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);

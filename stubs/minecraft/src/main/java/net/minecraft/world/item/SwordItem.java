@@ -14,11 +14,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public double attackDamage() {
 		return attackDamage;

@@ -22,10 +22,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
-	/** NETHER */
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	/** isClientSide */
 	public final boolean f_46443_;
 	/** random */
@@ -74,11 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
@@ -90,8 +81,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		if (drop)
-			for (var stack : state.m_60734_().getDrops(state))
-				Block.m_49840_(this, pos, stack);
+			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -121,6 +111,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** getEntitiesOfClass */
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities())
@@ -141,8 +132,11 @@ public abstract class Level implements LevelAccessor {
 		dayTime = time;
 	}
 
-	/** explode: the blocks in the sphere of the power's radius go (BREAK and DESTROY), living entities near it are
-	 * hurt; one line for the explosion and one per entity hurt. */
+	/** explode: the blocks in the sphere of the power's radius go (BREAK and DESTROY), all but those whose
+	 * (explosion resistance + 0.3) * 0.3 reaches the power; they become air without drops (the stand-in rolls no
+	 * loot for them). Entities within twice the power, the source aside, are hurt by the game's formula (all of
+	 * them exposed): i = 1 - distance / (2 * power), damage = (int) ((i * i + i) / 2 * 7 * (2 * power) + 1).
+	 * One line for the explosion and one per entity hurt. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		int removed = 0;
 		if (interaction != Explosion.BlockInteraction.NONE) {
@@ -153,17 +147,20 @@ public abstract class Level implements LevelAccessor {
 						if (dx * dx + dy * dy + dz * dz > power * power)
 							continue;
 						BlockPos pos = new BlockPos(Math.floor(x) + dx, Math.floor(y) + dy, Math.floor(z) + dz);
-						if (!m_8055_(pos).m_60795_()) {
+						BlockState state = m_8055_(pos);
+						if (!state.m_60795_() && (state.m_60734_().properties().explosionResistance + 0.3F) * 0.3F < power) {
 							blocks.put(pos, Blocks.f_50016_.m_49966_());
 							removed++;
 						}
 					}
 		}
-		Main.print("explosion at " + new net.minecraft.world.phys.Vec3(x, y, z) + " power " + power + " (" + interaction + "): " + removed + " blocks destroyed");
+		net.minecraft.world.phys.Vec3 center = new net.minecraft.world.phys.Vec3(x, y, z);
+		Main.print("explosion at " + center + " power " + power + " (" + interaction + "): " + removed + " blocks destroyed");
+		double diameter = 2 * power;
 		for (Entity e : entities()) {
-			float damage = (float) (power * 2 * (1 - Math.sqrt(e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z))) / (2 * power)));
-			if (e != source && e instanceof net.minecraft.world.entity.LivingEntity && damage > 0)
-				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), damage);
+			double i = 1 - Math.sqrt(e.m_20238_(center)) / diameter;
+			if (e != source && i > 0)
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), (int) ((i * i + i) / 2 * 7 * diameter + 1));
 		}
 		return new Explosion();
 	}
@@ -173,9 +170,15 @@ public abstract class Level implements LevelAccessor {
 		Main.print("sound " + sound + " at " + new net.minecraft.world.phys.Vec3(x, y, z) + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
 	}
 
-	/** playLocalSound: the client plays a sound at a point, printed here */
+	/** playSound(player, pos, ...): at the block's centre */
+	@Override
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** playLocalSound: the client plays a sound at a point */
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		Main.print("sound " + sound + " at " + new net.minecraft.world.phys.Vec3(x, y, z) + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	/** One game tick of every entity. */

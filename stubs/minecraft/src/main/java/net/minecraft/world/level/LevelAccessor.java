@@ -27,9 +27,7 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_142572_();
 
 	/** getDayTime */
-	default long m_8044_() {
-		return 0;
-	}
+	long m_8044_();
 
 	/** getCurrentDifficultyAt */
 	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
@@ -49,15 +47,11 @@ public interface LevelAccessor extends BlockGetter {
 	/** getRandom */
 	RandomSource m_5822_();
 
-	/** getEntitiesOfClass (a Level holds entities; other accessors none) */
-	default <T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
-		return java.util.List.of();
-	}
+	/** getEntitiesOfClass */
+	<T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 
-	/** playSound: heard by the players near it, printed here */
-	default void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-		net.minecraft.client.main.Main.print("sound " + sound + " at " + pos + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
-	}
+	/** playSound: heard by the players near it */
+	void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch);
 
 	/** getRandom (1.19+) */
 	default RandomSource m_213780_() {

@@ -20,10 +20,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
 		return f_82481_;
 	}
@@ -31,11 +27,6 @@ public class Vec3 {
 	/** add */
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	/** scale */
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
 	/** distanceToSqr */

@@ -31,9 +31,12 @@ public class ITagManager<V> {
 		return new ITag<>(key, List.copyOf(values));
 	}
 
+	/** Adds the tag's values to the list; a file with "replace": true drops only what this tag's earlier files
+	 * gave. */
 	private void collect(ResourceLocation tag, List<V> values, Set<ResourceLocation> seen) {
 		if (!seen.add(tag))
 			return;
+		List<V> own = new ArrayList<>();
 		String file = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		for (URL url : files(file)) {
 			String json;
@@ -43,7 +46,7 @@ public class ITagManager<V> {
 				continue;
 			}
 			if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
-				values.clear();
+				own.clear();
 			Matcher list = VALUES.matcher(json);
 			if (!list.find())
 				continue;
@@ -51,14 +54,17 @@ public class ITagManager<V> {
 			while (entry.find()) {
 				String id = entry.group(1);
 				if (id.startsWith("#")) {
-					collect(new ResourceLocation(id.substring(1)), values, seen);
+					collect(new ResourceLocation(id.substring(1)), own, seen);
 				} else {
 					V value = registry.getValue(new ResourceLocation(id));
-					if (value != null && !values.contains(value))
-						values.add(value);
+					if (value != null && !own.contains(value))
+						own.add(value);
 				}
 			}
 		}
+		for (V value : own)
+			if (!values.contains(value))
+				values.add(value);
 	}
 
 	private static List<URL> files(String name) {

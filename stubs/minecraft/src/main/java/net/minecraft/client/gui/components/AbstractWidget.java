@@ -28,11 +28,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** render (1.20) */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)

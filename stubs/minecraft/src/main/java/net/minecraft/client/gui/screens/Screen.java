@@ -15,11 +15,6 @@ public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public net.minecraft.network.chat.Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(minecraft, width, height): the widgets are made anew */
 	public void m_6575_(net.minecraft.client.Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -98,10 +93,6 @@ public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
 
 	/** removed */
 	public void m_7861_() {
-	}
-
-	/** tick */
-	public void m_86600_() {
 	}
 
 	@Override

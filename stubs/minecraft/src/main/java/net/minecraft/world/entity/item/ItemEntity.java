@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -20,19 +19,8 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
-	/** setPickUpDelay */
+	/** setPickUpDelay: the stand-in's items are not picked up */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	/** setUnlimitedLifetime */

@@ -46,11 +46,13 @@ public class Inventory {
 			f_35976_.set(0, stack);
 	}
 
-	/** add: into a matching stack, else the first free slot; false when full */
+	/** add: into a matching stack, else the first free slot; false when full. One line with the number moved,
+	 * none when nothing moved. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		String what = stack.toString();
+		int before = stack.m_41613_();
+		net.minecraft.world.item.Item item = stack.m_41720_();
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack here = f_35974_.get(i);
 			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41783_() == null && stack.m_41783_() == null && here.m_41613_() < here.m_41741_()) {
@@ -64,7 +66,8 @@ public class Inventory {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
-		Main.print(f_35978_ + " gets " + what);
+		if (stack.m_41613_() < before)
+			Main.print(f_35978_ + " gets " + (before - stack.m_41613_()) + " " + item);
 		return stack.m_41619_();
 	}
 

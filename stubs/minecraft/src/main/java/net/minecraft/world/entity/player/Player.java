@@ -107,7 +107,11 @@ public abstract class Player extends LivingEntity {
 			held.m_41720_().m_7579_(held, living, this);
 	}
 
-	/** One tick: worn armour ticks (Forge's onArmorTick), then the player moves by its motion, which is used up. */
+	/** One tick: worn armour ticks (Forge's onArmorTick), then the player moves by its motion and gravity acts
+	 * until it stands on a solid block (not air, not liquid, with collision): each tick in the air the motion's y
+	 * becomes (y - 0.08) * 0.98; when the block under the new feet is solid and the player is not moving up, it
+	 * lands on that block's top, its y motion 0 and its horizontal motion slowed by 0.6. A part of the motion
+	 * below 0.003 is taken as 0, as the game does. One line for each tick it moves. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -117,10 +121,26 @@ public abstract class Player extends LivingEntity {
 				worn.m_41720_().onArmorTick(worn, f_19853_, this);
 		}
 		net.minecraft.world.phys.Vec3 motion = m_20184_();
-		if (motion.f_82479_ != 0 || motion.f_82480_ != 0 || motion.f_82481_ != 0) {
-			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		double mx = motion.f_82479_, my = motion.f_82480_, mz = motion.f_82481_;
+		double nx = x + mx, ny = y + my, nz = z + mz;
+		boolean landed = false;
+		if (my <= 0)
+			// the blocks under the feet on the way down, from the old height to the new
+			for (int b = (int) Math.ceil(y) - 1; b >= (int) Math.ceil(ny) - 1 && !landed; b--)
+				if (f_19853_.m_8055_(new net.minecraft.core.BlockPos(nx, b, nz)).solid()) {
+					ny = b + 1;
+					landed = true;
+				}
+		if (landed) {
+			my = 0;
+			mx *= 0.6;
+			mz *= 0.6;
+		} else
+			my = (my - 0.08) * 0.98;
+		m_20334_(Math.abs(mx) < 0.003 ? 0 : mx, Math.abs(my) < 0.003 ? 0 : my, Math.abs(mz) < 0.003 ? 0 : mz);
+		if (nx != x || ny != y || nz != z) {
+			m_6034_(nx, ny, nz);
 			Main.print(this + " moves to " + m_20182_());
-			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 		}
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in of Minecraft's Projectile: it flies by its motion, falls by its gravity, and hits the first living
-// entity (box grown by 0.3, its owner aside) or solid block on its way; gone after 1200 ticks or below the world.
+// entity (box grown by 0.3, its owner aside) or solid block (not air, not liquid, with collision) on its way;
+// gone after 1200 ticks or below the world.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -61,7 +62,7 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			BlockPos pos = new BlockPos(x, y, z);
-			if (!f_19853_.m_8055_(pos).m_60795_() && !f_19853_.m_8055_(pos).m_60767_().m_76332_()) {
+			if (f_19853_.m_8055_(pos).solid()) {
 				m_6532_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
 				return;
 			}

@@ -16,7 +16,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	}
 
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_() + 1.62 - 0.1, shooter.m_20189_(), level);
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
 	}
 }

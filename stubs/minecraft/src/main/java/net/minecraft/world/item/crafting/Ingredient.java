@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	/** EMPTY */
@@ -21,18 +20,8 @@ public class Ingredient {
 		return new Ingredient(Arrays.asList(stacks));
 	}
 
-	/** of(items) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
 	/** test */
 	public boolean test(ItemStack stack) {
 		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
 	}
 }

@@ -84,8 +84,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6240_(Level world, Player player, BlockPos pos, BlockState state, Object blockEntity, ItemStack tool) {
 		if (properties.requiresCorrectTool && !(tool.m_41720_() instanceof DiggerItem))
 			return;
-		for (ItemStack drop : getDrops(state))
-			m_49840_(world, pos, drop);
+		m_49950_(state, world, pos);
 	}
 
 	/** What the block's loot table drops: the block itself, unless it drops nothing. */

@@ -21,10 +21,6 @@ public class LiquidBlock extends Block {
 		this(() -> fluid, properties);
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return fluid.get().m_76145_();

@@ -34,10 +34,6 @@ public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryE
 		return 0;
 	}
 
-	public BlockState legacyBlock(FluidState state) {
-		return m_5804_(state);
-	}
-
 	@Override
 	public String toString() {
 		Object name = net.minecraftforge.registries.ForgeRegistry.nameOf(this);

@@ -17,16 +17,11 @@ public class FluidState {
 
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
-		return fluid.legacyBlock(this);
+		return fluid.m_5804_(this);
 	}
 
 	/** isSource */
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
-	}
-
-	/** isEmpty */
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
 	}
 }

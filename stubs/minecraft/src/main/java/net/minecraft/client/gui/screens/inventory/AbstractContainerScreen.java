@@ -23,11 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -82,11 +77,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** containerTick */
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_86600_() {
-		m_181908_();
 	}
 
 	/** onClose: the player closes the menu */

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -23,8 +24,18 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 			ItemStack worn = entity.m_6844_(slot);
 			if (worn.m_41720_() instanceof ArmorItem)
-				line.append(" ").append(slot.m_20751_()).append(": ").append(worn.m_41720_());
+				line.append(" ").append(slot.m_20751_()).append(": ").append(worn.m_41720_()).append(" texture ").append(armorTexture(entity, worn, slot));
 		}
 		return line.toString();
+	}
+
+	/** The texture the game draws a worn armour piece with: the item's, else its material's. */
+	public static String armorTexture(LivingEntity entity, ItemStack stack, EquipmentSlot slot) {
+		String texture = stack.m_41720_().getArmorTexture(stack, entity, slot, null);
+		if (texture == null && stack.m_41720_() instanceof ArmorItem armor) {
+			ResourceLocation name = new ResourceLocation(armor.m_40401_().m_6082_());
+			texture = name.m_135827_() + ":textures/models/armor/" + name.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		}
+		return texture;
 	}
 }

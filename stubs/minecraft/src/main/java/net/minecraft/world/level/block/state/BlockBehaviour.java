@@ -15,10 +15,8 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 	public static class Properties {
 		public Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectTool, hasCollision = true, randomTicks, noOcclusion, noDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public float explosionResistance;
+		public boolean requiresCorrectTool, hasCollision = true, noOcclusion, noDrops;
 
 		/** of(material) */
 		public static Properties m_60939_(Material material) {
@@ -32,25 +30,14 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return m_60939_(Material.f_76278_);
 		}
 
-		/** copy(block) */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = m_60939_(block.properties.material);
-			copy.sound = block.properties.sound;
-			copy.destroyTime = block.properties.destroyTime;
-			copy.explosionResistance = block.properties.explosionResistance;
-			copy.requiresCorrectTool = block.properties.requiresCorrectTool;
-			return copy;
-		}
-
-		/** sound */
+		/** sound: a sound prints its id where it is played; the block keeps none */
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
-		/** strength(destroyTime, explosionResistance) */
+		/** strength(destroyTime, explosionResistance): the stand-in breaks blocks at once and keeps only the
+		 * explosion resistance */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -66,9 +53,8 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return this;
 		}
 
-		/** lightLevel */
+		/** lightLevel: the stand-in draws no light */
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
@@ -81,12 +67,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		/** noOcclusion */
 		public Properties m_60955_() {
 			noOcclusion = true;
-			return this;
-		}
-
-		/** randomTicks */
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 

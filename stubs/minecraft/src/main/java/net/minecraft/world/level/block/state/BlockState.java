@@ -17,15 +17,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	/** is(block) */
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	/** getMaterial */
 	public Material m_60767_() {
 		return block.properties().material;
@@ -34,6 +25,11 @@ public class BlockState {
 	/** isAir */
 	public boolean m_60795_() {
 		return block.isAir();
+	}
+
+	/** Whether it stops what moves into it: not air, not liquid, with collision. */
+	public boolean solid() {
+		return !m_60795_() && !m_60767_().m_76332_() && block.properties().hasCollision;
 	}
 
 	/** getFluidState */
