@@ -1,56 +1,5 @@
-// Stand-in of Minecraft's CompoundTag: named values.
+// Stand-in of Minecraft's CompoundTag: the type spawn calls pass along; the stand-in reads no tag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class CompoundTag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

@@ -34,14 +34,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public byte readByte() {
-		try {
-			return in().readByte();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
 	public int readInt() {
 		try {
 			return in().readInt();

@@ -4,11 +4,6 @@ package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceLocation registry, ResourceLocation location) {
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "#" + location;

@@ -1,5 +1,5 @@
 // Stand-in of Forge's event bus: listeners from @SubscribeEvent methods (static ones of a class, instance ones of
-// an object) and addListener, called in registration order; a generic event reaches only listeners of its type.
+// an object), called in registration order; a generic event reaches only listeners of its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -57,22 +57,6 @@ public class EventBus implements IEventBus {
 	@Override
 	public void unregister(Object target) {
 		listeners.removeIf(l -> l.owner() == target);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> eventType = Event.class;
-		for (Method m : consumer.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge())
-				eventType = m.getParameterTypes()[0];
-		listeners.add(new Listener(consumer, eventType, null, e -> consumer.accept((T) e)));
-	}
-
-	/** addListener for a lambda, whose event class cannot be read from it. */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	@Override

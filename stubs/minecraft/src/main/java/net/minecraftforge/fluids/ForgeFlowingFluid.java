@@ -38,18 +38,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	public FluidAttributes getAttributes() {
-		return properties.attributes.build();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private float explosionResistance = 1;
-		private int levelDecreasePerBlock = 1, slopeFindDistance = 4, tickRate = 5;
-		private boolean canMultiply;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -69,26 +63,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties explosionResistance(float value) {
 			explosionResistance = value;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int value) {
-			levelDecreasePerBlock = value;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int value) {
-			slopeFindDistance = value;
-			return this;
-		}
-
-		public Properties tickRate(int value) {
-			tickRate = value;
-			return this;
-		}
-
-		public Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 	}

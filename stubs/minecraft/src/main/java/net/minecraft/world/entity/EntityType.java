@@ -190,7 +190,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 	/** Vanilla types the mods reach only by id (/summon, FallingBlockEntity.fall): plain mobs, after the fields. */
 	static {
-		for (String id : new String[] {"villager", "bat", "evoker", "illusioner", "giant", "axolotl", "slime", "rabbit", "spider", "wither_skeleton"})
+		for (String id : new String[] {"villager", "bat", "illusioner", "giant", "axolotl", "slime", "rabbit", "spider", "wither_skeleton"})
 			if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation(id)))
 				register(id, Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
 				}, MobCategory.MISC));

@@ -1,9 +1,8 @@
-// Stand-in of Minecraft's ItemStack: an item, a count, damage and a tag.
+// Stand-in of Minecraft's ItemStack: an item, a count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +13,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -100,10 +98,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** getTag */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
 
 	/** getRarity */
 	public Rarity m_41791_() {
@@ -127,7 +121,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}

@@ -1,14 +1,10 @@
 // Stand-in of Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 
 	void unregister(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 }

@@ -55,7 +55,7 @@ public class Inventory {
 		net.minecraft.world.item.Item item = stack.m_41720_();
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack here = f_35974_.get(i);
-			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41783_() == null && stack.m_41783_() == null && here.m_41613_() < here.m_41741_()) {
+			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41613_() < here.m_41741_()) {
 				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 				here.m_41769_(moved);
 				stack.m_41774_(moved);
