@@ -183,4 +183,13 @@ class MoreLuckyBlocks2Test {
 		assertEquals(client.getMenuState(), server.getMenuState());
 		run("esc");
 	}
+
+	@Test
+	void menuStateFromTheClientReachesTheServersMenu() {
+		run("give more_lucky_blocks_2:lucky_block_recipes", "rightclick");
+		var client = Minecraft.m_91087_().f_91074_;
+		((MenuAccessor) client.f_36096_).sendMenuStateUpdate(client, 0, "text", "xyz", false);
+		assertEquals(Map.of("0:text", "xyz"), ((MenuAccessor) game.player.f_36096_).getMenuState());
+		run("esc");
+	}
 }

@@ -181,7 +181,7 @@ class LuckyBlockModTest {
 
 	@Test
 	@Order(Integer.MAX_VALUE)
-	void luckOpensThePortalToTheLuckDimensionWhereOnlySapphireOreGenerates() {
+	void luckOpensThePortalToTheLuckDimensionWhereOnlySapphireOreGeneratesAndBack() {
 		List<String> lines = run("give lucky_block_:luck", "useon 80 63 83", "walk 80 64 83");
 		assertTrue(has(lines, "block 80 64 83 set to lucky_block_:luck_portal"));
 		assertTrue(has(lines, "Player goes to dimension lucky_block_:luck"), lines.toString());
@@ -189,6 +189,11 @@ class LuckyBlockModTest {
 		lines = run("feature lucky_block_:dinofosil_ore 0 20 0", "feature lucky_block_:saure 0 64 0", "feature lucky_block_:luckyflower 0 64 0");
 		assertFalse(has(lines, "set to"), lines.toString());
 		assertEquals(3, count(lines, "not placed"));
+		// a portal made there leads back to the overworld
+		lines = run("give lucky_block_:luck", "useon 80 63 86", "walk 80 64 86");
+		assertTrue(has(lines, "block 80 64 86 set to lucky_block_:luck_portal"), lines.toString());
+		assertTrue(has(lines, "Player goes to dimension minecraft:overworld"), lines.toString());
+		assertTrue(game.level.m_8055_(new net.minecraft.core.BlockPos(80, 64, 86)).m_60795_());
 	}
 
 	@Test

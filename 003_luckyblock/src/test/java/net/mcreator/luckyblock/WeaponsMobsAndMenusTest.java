@@ -93,22 +93,29 @@ class WeaponsMobsAndMenusTest {
 		assertTrue(lines.get(2).contains("thrown item sprite of 1 minecraft:tnt"), lines.get(2));
 	}
 
+	/** Each red backpack keeps its own 27 slots: what is put in is there when it is opened again. */
 	@Test
-	void backpackOpensAndEscapeClosesIt() {
-		List<String> lines = run("give lucky_block_:red_back_pack", "rightclick", "render", "esc");
-		assertTrue(has(lines, "opens menu lucky_block_:backpack"));
+	void backpackKeepsWhatIsPutInIt() {
+		List<String> lines = run("give lucky_block_:red_back_pack", "rightclick", "render", "slot 0 minecraft:diamond 3", "slot 5 minecraft:stone", "esc");
 		assertTrue(has(lines, "BackpackScreen opened"));
 		assertTrue(has(lines, "lucky_block_:textures/backpack.png"));
 		assertTrue(has(lines, "closes menu lucky_block_:backpack"));
+		assertFalse(has(lines, "Player gets"), lines.toString());
+		lines = run("rightclick", "slot 1 minecraft:dirt");
+		assertTrue(has(lines, "holds 0: 3 minecraft:diamond, 1: 1 minecraft:dirt, 5: 1 minecraft:stone"), lines.toString());
+		lines = run("esc", "give lucky_block_:red_back_pack", "rightclick", "slot 2 minecraft:dirt", "esc");
+		assertTrue(has(lines, "holds 2: 1 minecraft:dirt"), lines.toString());
 	}
 
-	/** A stick and a lava bucket make the Zauberstab in slot 2; closing gives the inputs back, not the result. */
+	/** A stick and a lava bucket make the Zauberstab in slot 2, taken into the inventory; closing gives the inputs back. */
 	@Test
 	void wandTableTurnsStickAndLavaIntoTheZauberstab() {
 		List<String> lines = run("setblock 10 64 10 lucky_block_:magischer_zaubertisch", "use 10 64 10", "slot 1 minecraft:stick", "slot 0 minecraft:lava_bucket", "render");
 		assertTrue(has(lines, "ZauberstabTischScreen opened"));
 		assertTrue(has(lines, "holds 0: 1 minecraft:lava_bucket, 1: 1 minecraft:stick, 2: 1 lucky_block_:zauberstab"), String.join("\n", lines));
 		assertTrue(has(lines, "\"Zauberstabtisch\""));
+		assertTrue(has(run("take 2"), "Player gets 1 lucky_block_:zauberstab"));
+		assertEquals(1, run("take 2").size());
 		lines = run("esc");
 		assertTrue(has(lines, "Player gets 1 minecraft:lava_bucket") && has(lines, "Player gets 1 minecraft:stick"));
 		assertFalse(has(lines, "gets 1 lucky_block_:zauberstab"));

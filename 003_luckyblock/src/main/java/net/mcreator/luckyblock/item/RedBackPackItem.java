@@ -1,7 +1,12 @@
 package net.mcreator.luckyblock.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.luckyblock.world.inventory.BackpackMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +21,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class RedBackPackItem extends Item {
 	public RedBackPackItem() {
@@ -40,7 +50,10 @@ public class RedBackPackItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BackpackMenu(id, inventory, null);
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					packetBuffer.m_130064_(new BlockPos(x, y, z));
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new BackpackMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
 				buf.m_130064_(new BlockPos(x, y, z));
@@ -48,5 +61,17 @@ public class RedBackPackItem extends Item {
 			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new ICapabilityProvider() {
+			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(27));
+
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? this.inventory.cast() : LazyOptional.empty();
+			}
+		};
 	}
 }

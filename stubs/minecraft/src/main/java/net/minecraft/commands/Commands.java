@@ -1,6 +1,6 @@
 // Stand-in of Minecraft's Commands: a command string is run where its source stands. /summon (the entity and the
-// passengers its NBT names appear) and /weather are run for real; other commands are reported as not run, as no
-// dispatcher is rebuilt.
+// passengers its NBT names appear; a rocket's LifeTime is read) and /weather are run for real; other commands are
+// reported as not run, as no dispatcher is rebuilt.
 package net.minecraft.commands;
 
 import java.util.regex.Matcher;
@@ -14,6 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private static final Pattern PASSENGER = Pattern.compile("Passengers:\\[\\{id:\"?([a-z0-9_:]+)");
+	private static final Pattern LIFETIME = Pattern.compile("LifeTime:(\\d+)");
 
 	/** performPrefixedCommand (1.19+) */
 	public int m_230957_(CommandSourceStack source, String command) {
@@ -55,7 +56,10 @@ public class Commands {
 		Vec3 at = source.m_81371_();
 		if (a.length >= 5)
 			at = new Vec3(coordinate(a[2], at.f_82479_), coordinate(a[3], at.f_82480_), coordinate(a[4], at.f_82481_));
-		type.spawnAt(source.m_81372_(), at.f_82479_, at.f_82480_, at.f_82481_, 0);
+		net.minecraft.world.entity.Entity entity = type.spawnAt(source.m_81372_(), at.f_82479_, at.f_82480_, at.f_82481_, 0);
+		if (a.length > 5 && entity instanceof net.minecraft.world.entity.projectile.FireworkRocketEntity rocket)
+			for (Matcher m = LIFETIME.matcher(a[5]); m.find();)
+				rocket.lifetime = Integer.parseInt(m.group(1));
 		if (a.length > 5)
 			for (Matcher m = PASSENGER.matcher(a[5]); m.find();) {
 				EntityType<?> passenger = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(m.group(1)));

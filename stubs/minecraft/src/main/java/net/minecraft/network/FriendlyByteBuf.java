@@ -34,6 +34,23 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public byte readByte() {
+		try {
+			return in().readByte();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The bytes still to be read. */
+	public int readableBytes() {
+		try {
+			return in().available();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public int readInt() {
 		try {
 			return in().readInt();

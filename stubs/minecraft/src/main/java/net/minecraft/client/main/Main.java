@@ -61,6 +61,7 @@ public class Main {
 	/** What BuildCreativeModeTabContentsEvent listeners added to each tab (1.20). */
 	private final Map<CreativeModeTab, List<ItemStack>> tabExtras = new HashMap<>();
 	public final MinecraftServer server;
+	/** The overworld. */
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	/** What the world's biome (minecraft:plains) generates, as the mods' BiomeLoadingEvent listeners added it. */
@@ -250,7 +251,7 @@ public class Main {
 					return false;
 				}
 				case "list" -> list(a[1]);
-				case "setblock" -> level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
+				case "setblock" -> level().m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
 				case "break" -> breakBlock(pos(a, 1));
 				case "give" -> give(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				case "wear" -> wear(item(a[1]));
@@ -272,6 +273,7 @@ public class Main {
 				case "effect" -> player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[1], "effect"), a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0));
 				case "click" -> click(Integer.parseInt(a[1]));
 				case "slot" -> slot(Integer.parseInt(a[1]), new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				case "take" -> take(Integer.parseInt(a[1]));
 				case "esc" -> openScreen().m_7933_(256, 0, 0);
 				case "render" -> openScreen().draw();
 				default -> print("unknown command: " + a[0]);
@@ -282,6 +284,11 @@ public class Main {
 			print("error: " + e.getMessage() + " in: " + line.trim());
 		}
 		return true;
+	}
+
+	/** The level the player is in, where the console's commands act. */
+	private ServerLevel level() {
+		return (ServerLevel) player.f_19853_;
 	}
 
 	private static BlockPos pos(String[] a, int from) {
@@ -351,24 +358,41 @@ public class Main {
 		return screen;
 	}
 
-	/** Puts a stack into slot n of the player's open menu (the server's), then prints what the menu's slots hold. */
-	private void slot(int n, ItemStack stack) {
+	/** Slot n of the player's open menu (the server's); no menu or no such slot is a mistake in the command. */
+	private net.minecraft.world.inventory.Slot menuSlot(int n) {
 		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
 		if (menu == player.f_36095_)
 			throw new NoSuchElementException("no menu is open");
 		if (n < 0 || n >= menu.f_38839_.size())
 			throw new NoSuchElementException("menu " + menu + " has no slot " + n);
-		if (!menu.m_38853_(n).m_5857_(stack)) {
+		return menu.m_38853_(n);
+	}
+
+	/** Puts a stack into slot n of the player's open menu, then prints what the menu's slots hold. */
+	private void slot(int n, ItemStack stack) {
+		net.minecraft.world.inventory.Slot slot = menuSlot(n);
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		if (!slot.m_5857_(stack)) {
 			print(stack + " may not go into slot " + n + " of " + menu);
 			return;
 		}
 		print("slot " + n + " of " + menu + " set to " + stack);
-		menu.m_38853_(n).m_5852_(stack);
+		slot.m_5852_(stack);
 		List<String> held = new ArrayList<>();
 		for (int i = 0; i < menu.f_38839_.size(); i++)
 			if (menu.m_38853_(i).m_6657_())
 				held.add(i + ": " + menu.m_38853_(i).m_7993_());
 		print(menu + " holds " + (held.isEmpty() ? "nothing" : String.join(", ", held)));
+	}
+
+	/** Takes the stack out of slot n of the open menu into the inventory, as a click on the slot does. */
+	private void take(int n) {
+		net.minecraft.world.inventory.Slot slot = menuSlot(n);
+		if (!slot.m_6657_())
+			throw new NoSuchElementException("slot " + n + " of " + player.f_36096_ + " is empty");
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		slot.m_142406_(player, taken);
+		player.m_150109_().m_150079_(taken);
 	}
 
 	/** Presses button n (in the order the screen added its widgets) of the open screen. */
@@ -385,23 +409,23 @@ public class Main {
 
 	/** The game's break path for the player. */
 	public void breakBlock(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
+		BlockState state = level().m_8055_(pos);
 		if (state.m_60795_()) {
 			print("no block at " + pos);
 			return;
 		}
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level(), pos, state, player))) {
 			print("breaking " + state + " at " + pos + " was cancelled");
 			return;
 		}
 		Block block = state.m_60734_();
 		print(player + " breaks " + state + " at " + pos);
-		block.m_5707_(level, pos, state, player);
-		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, !player.m_7500_(), level.m_6425_(pos));
+		block.m_5707_(level(), pos, state, player);
+		boolean removed = block.onDestroyedByPlayer(state, level(), pos, player, !player.m_7500_(), level().m_6425_(pos));
 		if (removed)
-			block.m_6786_(level, pos, state);
+			block.m_6786_(level(), pos, state);
 		if (removed && !player.m_7500_())
-			block.m_6240_(level, player, pos, state, null, player.m_21205_().m_41777_());
+			block.m_6240_(level(), player, pos, state, null, player.m_21205_().m_41777_());
 	}
 
 	private void give(ItemStack stack) {
@@ -409,7 +433,7 @@ public class Main {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		print(player + " holds " + stack);
 		if (!previous.m_41619_())
-			player.m_150109_().m_36054_(previous);
+			player.m_150109_().moveIn(previous);
 	}
 
 	private void wear(Item item) {
@@ -437,7 +461,7 @@ public class Main {
 		if (item.m_41473_() != null)
 			print("  food: nutrition " + item.m_41473_().m_38744_() + ", saturation " + item.m_41473_().m_38745_() + (item.m_41473_().m_38747_() ? ", always edible" : ""));
 		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
-		item.m_7373_(stack, level, tooltip, TooltipFlag.f_256752_);
+		item.m_7373_(stack, level(), tooltip, TooltipFlag.f_256752_);
 		for (var line : tooltip)
 			print("  tooltip: " + line.getString());
 	}
@@ -452,7 +476,7 @@ public class Main {
 
 	/** The summon command's spawn: at that very position, facing south. */
 	private Entity summon(EntityType<?> type, double x, double y, double z) {
-		Entity entity = type.spawnAt(level, x, y, z, 0);
+		Entity entity = type.spawnAt(level(), x, y, z, 0);
 		if (entity == null)
 			print("cannot summon " + type);
 		return entity;
@@ -464,7 +488,7 @@ public class Main {
 
 	/** The block at a position; air is a mistake in the command. */
 	private BlockState blockAt(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
+		BlockState state = level().m_8055_(pos);
 		if (state.m_60795_())
 			throw new NoSuchElementException("no block at " + pos);
 		return state;
@@ -474,25 +498,25 @@ public class Main {
 	private void use(BlockPos pos) {
 		BlockState state = blockAt(pos);
 		print(player + " uses " + state + " at " + pos);
-		if (!state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hitOn(pos)).m_19077_() && !player.m_21205_().m_41619_())
+		if (!state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND, hitOn(pos)).m_19077_() && !player.m_21205_().m_41619_())
 			useOn(pos);
 	}
 
 	/** The player steps into a block. */
 	private void walk(BlockPos pos) {
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		BlockState state = level.m_8055_(pos);
+		BlockState state = level().m_8055_(pos);
 		print(player + " walks into " + state + " at " + pos);
-		state.m_60734_().m_7892_(state, level, pos, player);
-		BlockState below = level.m_8055_(pos.m_7495_());
-		below.m_60734_().m_141947_(level, pos.m_7495_(), below, player);
+		state.m_60734_().m_7892_(state, level(), pos, player);
+		BlockState below = level().m_8055_(pos.m_7495_());
+		below.m_60734_().m_141947_(level(), pos.m_7495_(), below, player);
 	}
 
 	/** The player uses the held item; food and bows are used to the end. */
 	private void rightClick() {
 		ItemStack held = player.m_21205_();
 		print(player + " uses " + held);
-		var result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		var result = held.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		ItemStack using = player.m_21211_();
@@ -503,9 +527,9 @@ public class Main {
 			boolean charged = anim == UseAnim.BOW || anim == UseAnim.SPEAR || duration >= 72000;
 			tick(charged ? 20 : duration);
 			if (charged)
-				using.m_41720_().m_5551_(using, level, player, duration - 20);
+				using.m_41720_().m_5551_(using, level(), player, duration - 20);
 			else
-				player.m_21008_(player.m_7655_(), using.m_41720_().m_5922_(using, level, player));
+				player.m_21008_(player.m_7655_(), using.m_41720_().m_5922_(using, level(), player));
 			player.m_5810_();
 		}
 	}
@@ -552,9 +576,8 @@ public class Main {
 		}
 		generation.all().forEach((step, list) -> list.stream().map(java.util.function.Supplier::get).filter(c -> c.f_65377_ == feature)
 				.forEach(c -> print("feature " + id + " generates in minecraft:plains at " + step.name().toLowerCase(Locale.ROOT) + " " + c.decorators)));
-		ServerLevel in = (ServerLevel) player.f_19853_;
-		boolean placed = configured.m_65385_(in, null, in.f_46441_, pos);
-		print("feature " + id + (placed ? " placed at " : " not placed at ") + pos + " in " + in.m_46472_().location());
+		boolean placed = configured.m_65385_(level(), null, level().f_46441_, pos);
+		print("feature " + id + (placed ? " placed at " : " not placed at ") + pos + " in " + level().m_46472_().location());
 	}
 
 	private void draw(String what) {
@@ -574,7 +597,7 @@ public class Main {
 			return;
 		}
 		// the first entity of that type in the world, else a new one made to be drawn
-		Entity entity = level.entities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseGet(() -> type.m_20615_(level));
+		Entity entity = level().entities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseGet(() -> type.m_20615_(level()));
 		if (entity == null) {
 			print("cannot draw " + what);
 			return;

@@ -1,6 +1,8 @@
-// Stand-in of Minecraft's LocalPlayer: the client's copy of the player, kept where the server's player is.
+// Stand-in of Minecraft's LocalPlayer: the client's copy of the player, kept where the server's player is, in the
+// client's copy of that player's level.
 package net.minecraft.client.player;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +11,7 @@ public class LocalPlayer extends Player {
 	private final ServerPlayer server;
 
 	public LocalPlayer(ServerPlayer server) {
-		super(EntityType.f_20532_, server.f_19853_, server.m_36316_().getName());
+		super(EntityType.f_20532_, new ClientLevel(server.f_19853_), server.m_36316_().getName());
 		this.server = server;
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 	}
@@ -21,7 +23,8 @@ public class LocalPlayer extends Player {
 
 	/** The client's copy follows the server's player before it is used. */
 	public LocalPlayer sync() {
-		f_19853_ = server.f_19853_;
+		if (((ClientLevel) f_19853_).shown() != server.f_19853_)
+			f_19853_ = new ClientLevel(server.f_19853_);
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		return this;
 	}

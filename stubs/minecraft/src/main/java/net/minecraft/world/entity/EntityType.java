@@ -197,16 +197,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation("falling_block")))
 			register("falling_block", Builder.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
 		if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation("firework_rocket")))
-			register("firework_rocket", Builder.<Entity>m_20704_((type, level) -> new Entity(type, level) {
-				@Override
-				public void m_8119_() {
-					super.m_8119_();
-					if (f_19797_ >= 20) {
-						m_146870_();
-						net.minecraft.client.main.Main.print(this + " explodes in the sky at " + m_142538_());
-					}
-				}
-			}, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+			register("firework_rocket", Builder.<net.minecraft.world.entity.projectile.FireworkRocketEntity>m_20704_(net.minecraft.world.entity.projectile.FireworkRocketEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	}
 
 	/** The vanilla or mod type of this id (stand-in helper). */

@@ -20,6 +20,11 @@ public abstract class Slot {
 	public void m_6654_() {
 	}
 
+	/** onTake: the player took that stack out */
+	public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) {
+		m_6654_();
+	}
+
 	/** remove: take up to this many from the slot */
 	public abstract ItemStack m_6201_(int amount);
 

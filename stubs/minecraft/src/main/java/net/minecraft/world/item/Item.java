@@ -159,6 +159,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return false;
 	}
 
+	/** Forge: the capabilities each new stack of this item has, or null for none */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
 	/** getDescriptionId */
 	public String m_5524_() {
 		Object id = ForgeRegistry.nameOf(this);

@@ -14,6 +14,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -122,7 +123,16 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		// the copy keeps the capabilities: the stand-in writes no NBT to carry them over
+		copy.capabilities = capabilities;
 		return copy;
+	}
+
+	/** Forge: getCapability, from the provider the item made for this stack */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	@Override

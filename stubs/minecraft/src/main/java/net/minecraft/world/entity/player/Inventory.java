@@ -53,6 +53,14 @@ public class Inventory {
 			return false;
 		int before = stack.m_41613_();
 		net.minecraft.world.item.Item item = stack.m_41720_();
+		boolean all = moveIn(stack);
+		if (stack.m_41613_() < before)
+			Main.print(f_35978_ + " gets " + (before - stack.m_41613_()) + " " + item);
+		return all;
+	}
+
+	/** add without a line: the stack the player held moves aside (stand-in helper for the console's give). */
+	public boolean moveIn(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack here = f_35974_.get(i);
 			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41613_() < here.m_41741_()) {
@@ -66,8 +74,6 @@ public class Inventory {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
-		if (stack.m_41613_() < before)
-			Main.print(f_35978_ + " gets " + (before - stack.m_41613_()) + " " + item);
 		return stack.m_41619_();
 	}
 
