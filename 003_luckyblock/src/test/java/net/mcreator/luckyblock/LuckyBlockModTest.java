@@ -60,7 +60,8 @@ class LuckyBlockModTest {
 		Set<String> kinds = new TreeSet<>();
 		// until every band has shown up: the rarest, the zombies, has a 2% band
 		for (int i = 0; i < 800 && kinds.size() < 5; i++) {
-			List<String> lines = run("setblock 0 64 0 lucky_block_:lucky_block", "break 0 64 0");
+			run("setblock 0 64 0 lucky_block_:lucky_block");
+			List<String> lines = run("break 0 64 0");
 			assertTrue(has(lines, "particles lucky_block_:lucky x5"), lines.toString());
 			if (has(lines, "structure lucky_block_:"))
 				kinds.add("structure");
@@ -68,7 +69,7 @@ class LuckyBlockModTest {
 				kinds.add("explosion");
 			if (count(lines, "spawned minecraft:zombie") == 33)
 				kinds.add("zombies");
-			if (has(lines, "ItemEntity") || has(lines, "minecraft:item"))
+			if (lines.stream().anyMatch(l -> l.startsWith("spawned minecraft:item#")))
 				kinds.add("drop");
 			if (has(lines, "block 0 64 0 set to lucky_block_:"))
 				kinds.add("block");
@@ -111,7 +112,7 @@ class LuckyBlockModTest {
 			List<String> lines = run("setblock 70 64 70 lucky_block_:pandora_box", "break 70 64 70");
 			if (has(lines, "lucky_block_:shade_apfel") || has(lines, "lucky_block_:saphir_apfel"))
 				kinds.add("apples");
-			if (has(lines, "set to minecraft:lava") || has(lines, "set to minecraft:"))
+			if (has(lines, "set to minecraft:lava") || has(lines, "set to minecraft:anvil"))
 				kinds.add("blocks");
 			if (has(lines, "effect minecraft:hunger") || has(lines, "exhausted") || has(lines, "experience level"))
 				kinds.add("player");
@@ -123,7 +124,8 @@ class LuckyBlockModTest {
 	void flowerAndRecipeTableAnswerTheRightClick() {
 		Set<String> flowers = new TreeSet<>();
 		for (int i = 0; i < 30; i++) {
-			List<String> lines = run("setblock 50 64 50 lucky_block_:luckyflower", "use 50 64 50");
+			run("setblock 50 64 50 lucky_block_:luckyflower");
+			List<String> lines = run("use 50 64 50");
 			assertTrue(has(lines, "particles lucky_block_:lucky"));
 			lines.stream().filter(l -> l.startsWith("block 50 64 50 set to")).forEach(l -> flowers.add(l.substring(22)));
 		}

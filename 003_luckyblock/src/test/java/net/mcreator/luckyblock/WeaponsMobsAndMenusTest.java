@@ -85,8 +85,9 @@ class WeaponsMobsAndMenusTest {
 		assertTrue(has(lines, "spawned lucky_block_:herobrine#"));
 		LivingEntity herobrine = (LivingEntity) game.level.entities().stream().filter(e -> e.m_6095_().toString().equals("lucky_block_:herobrine")).findFirst().orElseThrow();
 		assertEquals(new BlockPos(20, 64, 20), herobrine.m_142538_());
-		assertEquals(50, herobrine.m_21223_());
 		assertTrue(game.player.m_21205_().m_41619_(), "the egg is used up");
+		lines = run("hit lucky_block_:herobrine");
+		assertTrue(lines.stream().anyMatch(l -> l.startsWith("lucky_block_:herobrine#") && l.endsWith("(health 50.0 -> 49.0)")), String.join("\n", lines));
 		lines = run("draw lucky_block_:herobrine", "draw lucky_block_:schildkrote", "draw lucky_block_:projectile_bazoka");
 		assertTrue(lines.get(0).contains("HerobrineRenderer") && lines.get(0).contains("VillagerModel") && lines.get(0).contains("lucky_block_:textures/64tdg.png"), lines.get(0));
 		assertTrue(lines.get(1).contains("SchildkroteRenderer") && lines.get(1).contains("schildkrote_texture.png") && lines.get(1).contains("armour"), lines.get(1));

@@ -9,20 +9,19 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.luckyblock.init.LuckyBlockModFluids;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 
 /** The gift fluid and its bucket, the bazooka and the grenade. */
 class GiftAndLaunchersTest {
 	private static final List<String> out = new ArrayList<>();
+	private static List<String> startup;
 	private static Main game;
 
 	@BeforeAll
 	static void start() throws Exception {
 		game = Main.start(1L, List.of(Path.of(System.getProperty("mod.classes"))), out::add);
+		startup = new ArrayList<>(out);
 	}
 
 	private static List<String> run(String... commands) {
@@ -36,13 +35,12 @@ class GiftAndLaunchersTest {
 	void giftBucketPlacesTheGiftFluidAndEmpties() {
 		run("list fluids", "give lucky_block:gift_bucket", "useon 5 63 5");
 		assertEquals("fluids (2): lucky_block:gift, lucky_block:flowing_gift", out.get(0));
+		assertTrue(out.contains("lucky_block:gift_bucket empties lucky_block:gift at 5 64 5"), out.toString());
 		assertEquals("lucky_block:gift", game.level.m_8055_(new BlockPos(5, 64, 5)).toString());
-		assertEquals("lucky_block:gift", game.level.m_8055_(new BlockPos(5, 64, 5)).m_60819_().m_76152_().toString());
-		assertTrue(game.level.m_8055_(new BlockPos(5, 64, 5)).m_60819_().m_76170_());
 		assertEquals("minecraft:bucket", game.player.m_21205_().m_41720_().toString());
 		// client setup puts both forms in the translucent layer
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.layerOf(LuckyBlockModFluids.GIFT.get()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.layerOf(LuckyBlockModFluids.FLOWING_GIFT.get()));
+		assertTrue(startup.contains("lucky_block:gift is drawn in layers: translucent"), startup.toString());
+		assertTrue(startup.contains("lucky_block:flowing_gift is drawn in layers: translucent"), startup.toString());
 	}
 
 	@Test

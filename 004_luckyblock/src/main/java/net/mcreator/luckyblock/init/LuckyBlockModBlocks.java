@@ -14,6 +14,8 @@ public class LuckyBlockModBlocks {
    /**
     * Entries are built by their suppliers only when the registry fires. Each name becomes
     * "lucky_block:<name>".
+    * Every block here gets the lucky_block namespace. The suppliers run only when Forge fires
+    * block registration, so calling get() earlier fails.
     */
    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "lucky_block");
    public static final RegistryObject<Block> LUCKY_BLOCK = REGISTRY.register("lucky_block", () -> {

@@ -29,10 +29,16 @@ import net.minecraftforge.registries.RegistryObject;
  * null.
  */
 public class LuckyBlockModItems {
+   /**
+    * This must stay the first field. Static fields initialise in order, and block() below uses
+    * REGISTRY, so moving it down gives a NullPointerException.
+    */
    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lucky_block");
    /**
     * This reuses the block's registry id, so the item shares the block's name (e.g.
     * "lucky_block").
+    * Block items take their name from the block's id, so renaming a block in LuckyBlockModBlocks
+    * renames its item too.
     */
    public static final RegistryObject<Item> LUCKY_BLOCK = block(LuckyBlockModBlocks.LUCKY_BLOCK, LuckyBlockModTabs.TAB_LUCKY_BLOCK_MOD);
    public static final RegistryObject<Item> SENSE = REGISTRY.register("sense", () -> {
@@ -108,6 +114,8 @@ public class LuckyBlockModItems {
    /**
     * The block is resolved inside the supplier, because block.get() is usable only after block
     * registration. Renaming a block renames its item too.
+    * Wraps a registered block in a BlockItem. block.get() sits inside the supplier because the
+    * block exists only after block registration has run.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {

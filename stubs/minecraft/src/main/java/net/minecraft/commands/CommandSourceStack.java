@@ -45,9 +45,4 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() {
 		return level;
 	}
-
-	/** getEntity */
-	public Entity m_81373_() {
-		return entity;
-	}
 }

@@ -26,7 +26,6 @@ public class Commands {
 			Main.print("command failed: unknown weather " + kind);
 			return 0;
 		}
-		data.raining = !kind.equals("clear");
 		data.thundering = kind.equals("thunder");
 		Main.print("weather set to " + kind);
 		return 1;

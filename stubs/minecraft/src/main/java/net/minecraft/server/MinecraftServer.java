@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MinecraftServer: the levels, the players, the tick count.
+// Stand-in of Minecraft's MinecraftServer: the levels, the players, the ticks.
 package net.minecraft.server;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final long seed;
-	private int tickCount;
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
@@ -44,7 +43,6 @@ public class MinecraftServer {
 	/** One server tick: every level's entities. */
 	public void tick() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
-		tickCount++;
 		for (ServerLevel level : m_129785_())
 			level.tickEntities();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));

@@ -60,7 +60,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType().isInstance(event))
 				continue;
@@ -68,6 +68,5 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call().accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

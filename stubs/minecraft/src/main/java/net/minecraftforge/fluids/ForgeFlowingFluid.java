@@ -40,15 +40,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
+		/** The attributes are not kept: nothing reads them. */
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -61,8 +59,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		/** The explosion resistance is not kept: the stand-in's explosions read the block's. */
 		public Properties explosionResistance(float value) {
-			explosionResistance = value;
 			return this;
 		}
 	}

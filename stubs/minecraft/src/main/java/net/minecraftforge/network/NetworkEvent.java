@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -29,8 +28,8 @@ public class NetworkEvent {
 			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
 		}
 
+		/** Not kept: nothing reads it. */
 		public void setPacketHandled(boolean value) {
-			handled = value;
 		}
 	}
 }

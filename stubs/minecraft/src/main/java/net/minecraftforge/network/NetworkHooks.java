@@ -16,12 +16,6 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	/** openScreen (1.20) */
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
-	/** openScreen (1.20) */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
@@ -39,11 +33,6 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		MenuScreens.openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), extraData);
-	}
-
-	/** openGui (1.17-1.19) */
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider);
 	}
 
 	/** openGui (1.17-1.19) */

@@ -16,7 +16,7 @@ public class BazokaRenderer {
     public static class ModelRegisterHandler {
         /**
          * Gives the entity type in BazokaItem.arrow a flat ThrownItemRenderer; the item renderer is
-         * fetched when the lambda runs.
+         * taken from the context when the lambda runs.
          */
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

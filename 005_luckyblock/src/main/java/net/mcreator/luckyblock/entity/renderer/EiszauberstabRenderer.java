@@ -15,8 +15,7 @@ import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 public class EiszauberstabRenderer {
     public static class ModelRegisterHandler {
         /**
-         * Runs only through a registered instance. The context is read inside the lambda, so
-         * it happens when the renderer is built.
+         * Runs only through a registered instance.
          */
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

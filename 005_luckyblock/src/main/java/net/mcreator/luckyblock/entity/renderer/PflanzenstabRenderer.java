@@ -16,7 +16,7 @@ public class PflanzenstabRenderer {
     public static class ModelRegisterHandler {
         /**
          * An instance must be registered on the event bus for this to fire; the item renderer is
-         * looked up inside the lambda.
+         * taken from the context inside the lambda.
          */
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class SaphirbogenRenderer {
     public static class ModelRegisterHandler {
         /**
          * Non-static subscriber, active only once an instance is on the event bus; the item
-         * renderer is fetched when the lambda runs.
+         * renderer is taken from the context when the lambda runs.
          */
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

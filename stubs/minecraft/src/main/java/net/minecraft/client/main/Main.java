@@ -390,10 +390,7 @@ public class Main {
 			print("no block at " + pos);
 			return;
 		}
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {
-			print("breaking " + state + " at " + pos + " was cancelled");
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 		Block block = state.m_60734_();
 		print(player + " breaks " + state + " at " + pos);
 		block.m_5707_(level, pos, state, player);

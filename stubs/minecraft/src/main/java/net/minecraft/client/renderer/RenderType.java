@@ -3,24 +3,17 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), TRANSLUCENT = new RenderType("translucent");
+	/** The layers blocks and fluids are drawn in, in the game's order. */
+	static final RenderType[] BLOCK_LAYERS = {SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT};
 	private final String name;
 
 	private RenderType(String name) {
 		this.name = name;
 	}
 
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	/** translucent */
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	public static RenderType[] layers() {
-		return new RenderType[] {SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT};
 	}
 
 	@Override

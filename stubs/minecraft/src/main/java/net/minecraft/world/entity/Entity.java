@@ -20,8 +20,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
-	private int remainingFireTicks;
 	/** tickCount */
 	public int f_19797_;
 
@@ -139,14 +137,8 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	/** setSilent */
+	/** setSilent: nothing in the stand-in reads it */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	/** playerTouch */
@@ -179,8 +171,6 @@ public abstract class Entity {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/** hurt */
@@ -190,13 +180,7 @@ public abstract class Entity {
 
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 		Main.print(this + " set on fire for " + seconds + " s");
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	/** isShiftKeyDown */

@@ -82,12 +82,10 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	/** WARDEN (1.19+) */
 	public static final EntityType<net.minecraft.world.entity.monster.warden.Warden> f_217015_ = register("warden", Builder.<net.minecraft.world.entity.monster.warden.Warden>m_20704_(net.minecraft.world.entity.monster.warden.Warden::new, MobCategory.MONSTER));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -120,10 +118,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float width() {
 		return width;
 	}
@@ -145,17 +139,15 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** of */
+		/** of: the category is not kept, nothing reads it */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -184,7 +176,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 

@@ -2,21 +2,14 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"), LEGS(Type.ARMOR, 1, "legs"), CHEST(Type.ARMOR, 2, "chest"), HEAD(Type.ARMOR, 3, "head");
+	MAINHAND(0, "mainhand"), OFFHAND(1, "offhand"), FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head");
 
-	private final Type type;
 	private final int index;
 	private final String name;
 
-	EquipmentSlot(Type type, int index, String name) {
-		this.type = type;
+	EquipmentSlot(int index, String name) {
 		this.index = index;
 		this.name = name;
-	}
-
-	/** getType */
-	public Type m_20743_() {
-		return type;
 	}
 
 	/** getIndex */
@@ -27,9 +20,5 @@ public enum EquipmentSlot {
 	/** getName */
 	public String m_20751_() {
 		return name;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

@@ -52,11 +52,6 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	/** getHealth */
-	public float m_21223_() {
-		return health;
-	}
-
 	/** setHealth */
 	public void m_21153_(float value) {
 		health = Math.max(0, Math.min(value, m_21233_()));

@@ -10,18 +10,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 
-	/** 1.17-1.19: a menu without extra data */
-	public MenuType(MenuSupplier<T> supplier) {
-		this.factory = (id, inventory, data) -> supplier.m_39994_(id, inventory);
-	}
-
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
-	}
-
-	/** create(id, inventory) */
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
 	}
 
 	/** Forge: create with the extra data the server sent */
@@ -34,10 +24,5 @@ public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforg
 	public String toString() {
 		Object name = ForgeRegistry.nameOf(this);
 		return name != null ? name.toString() : super.toString();
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		/** create */
-		T m_39994_(int id, Inventory inventory);
 	}
 }

@@ -14,10 +14,6 @@ import net.minecraft.world.level.material.Fluids;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Fluid fluid, Item.Properties properties) {
-		this(() -> fluid, properties);
-	}
-
 	/** Forge */
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
@@ -36,6 +32,7 @@ public class BucketItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_8055_(pos).m_60795_() && !context.m_43725_().m_8055_(pos).m_60767_().m_76332_())
 			return InteractionResult.FAIL;
+		Main.print(this + " empties " + content + " at " + pos);
 		context.m_43725_().m_7731_(pos, content.m_76145_().m_76188_(), 11);
 		if (context.m_43723_() != null && !context.m_43723_().m_7500_()) {
 			context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));

@@ -28,7 +28,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
 	final List<Item> listed = new ArrayList<>();
 	private final String label;
-	private Component title;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	private boolean searchBar;
@@ -120,7 +119,6 @@ public abstract class CreativeModeTab {
 		public CreativeModeTab m_257652_() {
 			CreativeModeTab tab = new CreativeModeTab(title == null ? "" : title.getString()) {
 			};
-			tab.title = title;
 			tab.icon = icon;
 			tab.generator = generator;
 			tab.searchBar = searchBar;

@@ -27,10 +27,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			properties.tab.listed.add(this);
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -139,10 +135,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	/** hurtEnemy */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	/** inventoryTick */
-	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
 	/** Forge: each tick while worn */

@@ -6,11 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class ProjectileWeaponItem extends Item {
-	public ProjectileWeaponItem(Properties properties) {
-		super(properties);
-	}
-
+/** Only its static lookup is called: no item in the mods extends it. */
+public abstract class ProjectileWeaponItem {
 	/** getHeldProjectile: the offhand's stack, else the main hand's, that the test accepts; else EMPTY */
 	public static ItemStack m_43010_(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.m_21120_(InteractionHand.OFF_HAND)))

@@ -18,28 +18,21 @@ import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		this(analogOutput, () -> sound, properties);
 	}
 
-	/** Forge: the sound by supplier */
+	/** Forge: the sound by supplier; the comparator output is not kept, nothing reads it */
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 
 	/** getSound */
 	public SoundEvent m_43051_() {
 		return sound.get();
-	}
-
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	/** getDisplayName: the disc's description line */

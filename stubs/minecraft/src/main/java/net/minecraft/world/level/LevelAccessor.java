@@ -11,9 +11,6 @@ public interface LevelAccessor extends BlockGetter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	/** destroyBlock */
 	boolean m_46961_(BlockPos pos, boolean drop);
 

@@ -11,12 +11,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor world;
 	private final BlockPos pos;
-	private final BlockState state;
 
+	/** The state is not kept: nothing reads it. */
 	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getWorld() {
@@ -27,11 +26,7 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
-	/** A player is about to break a block; cancelling keeps it. */
+	/** A player is about to break a block. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
@@ -42,11 +37,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

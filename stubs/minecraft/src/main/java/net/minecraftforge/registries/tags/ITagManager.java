@@ -1,5 +1,6 @@
 // Stand-in of Forge's ITagManager: a registry's tags, read from the data/<namespace>/tags/<registry>s/<path>.json
-// files that the loaded mods (and the game) ship; "#ns:name" entries pull in another tag.
+// files that the loaded mods (and the game) ship; their values are ids (no shipped file replaces a tag or names
+// another).
 package net.minecraftforge.registries.tags;
 
 import java.io.IOException;
@@ -27,16 +28,7 @@ public class ITagManager<V> {
 
 	public ITag<V> getTag(TagKey<V> key) {
 		List<V> values = new ArrayList<>();
-		collect(key.location(), values, new HashSet<>());
-		return new ITag<>(key, List.copyOf(values));
-	}
-
-	/** Adds the tag's values to the list; a file with "replace": true drops only what this tag's earlier files
-	 * gave. */
-	private void collect(ResourceLocation tag, List<V> values, Set<ResourceLocation> seen) {
-		if (!seen.add(tag))
-			return;
-		List<V> own = new ArrayList<>();
+		ResourceLocation tag = key.location();
 		String file = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		for (URL url : files(file)) {
 			String json;
@@ -45,26 +37,17 @@ public class ITagManager<V> {
 			} catch (IOException e) {
 				continue;
 			}
-			if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
-				own.clear();
 			Matcher list = VALUES.matcher(json);
 			if (!list.find())
 				continue;
 			Matcher entry = ENTRY.matcher(list.group(1));
 			while (entry.find()) {
-				String id = entry.group(1);
-				if (id.startsWith("#")) {
-					collect(new ResourceLocation(id.substring(1)), own, seen);
-				} else {
-					V value = registry.getValue(new ResourceLocation(id));
-					if (value != null && !own.contains(value))
-						own.add(value);
-				}
+				V value = registry.getValue(new ResourceLocation(entry.group(1)));
+				if (value != null && !values.contains(value))
+					values.add(value);
 			}
 		}
-		for (V value : own)
-			if (!values.contains(value))
-				values.add(value);
+		return new ITag<>(key, List.copyOf(values));
 	}
 
 	private static List<URL> files(String name) {

@@ -65,11 +65,6 @@ public abstract class Player extends LivingEntity {
 		return gameType == GameType.CREATIVE;
 	}
 
-	/** isSpectator */
-	public boolean m_5833_() {
-		return gameType == GameType.SPECTATOR;
-	}
-
 	public void setGameType(GameType type) {
 		gameType = type;
 		abilities.f_35937_ = abilities.f_35936_ = abilities.f_35934_ = type == GameType.CREATIVE;

@@ -4,20 +4,12 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	/** category */
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
+	/** The rarity and the slots are not kept: nothing reads them. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	/** getRarity */
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	/** getMinLevel */

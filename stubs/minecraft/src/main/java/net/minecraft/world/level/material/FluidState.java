@@ -10,18 +10,8 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	/** getType */
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
-	}
-
-	/** isSource */
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
 	}
 }

@@ -2,15 +2,10 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	public boolean raining, thundering;
+	public boolean thundering;
 
 	/** isThundering */
 	public boolean m_6534_() {
 		return thundering;
-	}
-
-	/** isRaining */
-	public boolean m_6533_() {
-		return raining;
 	}
 }

@@ -6,15 +6,8 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
+	/** The parent renderer is not kept: nothing reads it. */
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	/** getParentModel */
-	public M m_117386_() {
-		return renderer.m_7200_();
 	}
 
 	/** What drawing this layer on the entity prints. */
