@@ -9,26 +9,13 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final CommandSource source;
-	public final Vec3 position;
-	public final Vec2 rotation;
-	public final ServerLevel level;
-	public final int permissionLevel;
-	public final String textName;
-	public final Component displayName;
-	public final MinecraftServer server;
-	public final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
 
+	/** Only the position and the level are kept: the stand-in's commands run with every right and give no feedback. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
 	}
 
 	/** withSuppressedOutput: the stand-in's commands give no feedback to suppress */
