@@ -18,10 +18,8 @@ public class Minecraft {
 	/** font */
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 
-	/** setScreen: the open screen is removed and the new one set up at the GUI size 427x240 */
+	/** setScreen: the new screen is set up at the GUI size 427x240 */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		Screen old = f_91080_;
 		f_91080_ = screen;
 		if (screen != null) {
@@ -36,10 +34,8 @@ public class Minecraft {
 		if (instance == null)
 			instance = new Minecraft();
 		if (Main.get() != null && Main.get().player != null) {
-			if (instance.f_91074_ == null || instance.f_91074_.server() != Main.get().player) {
+			if (instance.f_91074_ == null)
 				instance.f_91074_ = new LocalPlayer(Main.get().player);
-				instance.f_91080_ = null;
-			}
 			instance.f_91074_.sync();
 		}
 		return instance;

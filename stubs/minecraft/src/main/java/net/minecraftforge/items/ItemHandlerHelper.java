@@ -1,14 +1,12 @@
 // Stand-in of Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	/** The stack goes into the player's inventory; what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
-			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack));
+		player.m_150109_().m_150079_(stack);
 	}
 }

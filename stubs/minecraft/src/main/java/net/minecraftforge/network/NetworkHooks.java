@@ -34,14 +34,4 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		MenuScreens.openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), extraData);
 	}
-
-	/** openGui (1.17-1.19) */
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, pos);
-	}
-
-	/** openGui (1.17-1.19) */
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		openScreen(player, provider, extraDataWriter);
-	}
 }

@@ -30,9 +30,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	Set<ResourceLocation> getKeys();
 
+	ResourceLocation getRegistryName();
+
 	/** Forge: this registry's tags (tags/<registry path>s/ in the data files) */
 	default net.minecraftforge.registries.tags.ITagManager<V> tags() {
-		ResourceLocation name = this instanceof ForgeRegistry<?> registry ? registry.getRegistryName() : new ResourceLocation("item");
-		return new net.minecraftforge.registries.tags.ITagManager<>(this, name.m_135815_() + "s");
+		return new net.minecraftforge.registries.tags.ITagManager<>(this, getRegistryName().m_135815_() + "s");
 	}
 }

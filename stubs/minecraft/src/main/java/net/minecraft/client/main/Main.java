@@ -166,7 +166,7 @@ public class Main {
 			if (toml == null)
 				throw new IOException("no META-INF/mods.toml in " + path);
 			for (String line : new String(toml.readAllBytes()).split("\n"))
-				if (line.trim().startsWith("modId"))
+				if (modId == null && line.trim().startsWith("modId"))
 					modId = line.substring(line.indexOf('"') + 1, line.lastIndexOf('"'));
 		}
 		List<Class<?>> classes = new ArrayList<>();
@@ -414,9 +414,9 @@ public class Main {
 			print("no block at " + pos);
 			return;
 		}
+		print(player + " breaks " + state + " at " + pos);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level(), pos, state, player));
 		Block block = state.m_60734_();
-		print(player + " breaks " + state + " at " + pos);
 		block.m_5707_(level(), pos, state, player);
 		boolean removed = block.onDestroyedByPlayer(state, level(), pos, player, !player.m_7500_(), level().m_6425_(pos));
 		if (removed)
@@ -580,11 +580,7 @@ public class Main {
 	private void draw(String what) {
 		if (what.equals("player")) {
 			print("draw " + player + " with the player model");
-			for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
-				ItemStack worn = player.m_6844_(slot);
-				if (!worn.m_41619_())
-					print("  " + slot.m_20751_() + ": " + worn.m_41720_() + " texture " + HumanoidArmorLayer.armorTexture(player, worn, slot));
-			}
+			HumanoidArmorLayer.worn(player).forEach(piece -> print("  " + piece));
 			return;
 		}
 		EntityType<?> type = entityType(what);

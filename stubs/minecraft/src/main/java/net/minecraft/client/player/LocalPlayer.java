@@ -16,11 +16,6 @@ public class LocalPlayer extends Player {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 	}
 
-	/** The server's player this is the client's copy of. */
-	public ServerPlayer server() {
-		return server;
-	}
-
 	/** The client's copy follows the server's player before it is used. */
 	public LocalPlayer sync() {
 		if (((ClientLevel) f_19853_).shown() != server.f_19853_)

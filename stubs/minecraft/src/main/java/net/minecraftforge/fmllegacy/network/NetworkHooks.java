@@ -17,10 +17,10 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		net.minecraftforge.network.NetworkHooks.openGui(player, provider, pos);
+		net.minecraftforge.network.NetworkHooks.openScreen(player, provider, pos);
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		net.minecraftforge.network.NetworkHooks.openGui(player, provider, extraDataWriter);
+		net.minecraftforge.network.NetworkHooks.openScreen(player, provider, extraDataWriter);
 	}
 }

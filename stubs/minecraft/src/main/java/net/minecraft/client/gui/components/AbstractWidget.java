@@ -12,8 +12,6 @@ public abstract class AbstractWidget extends GuiComponent {
 	/** x, y, width, height */
 	public int f_93620_, f_93621_, f_93618_, f_93619_;
 	private Component message;
-	/** visible */
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -30,14 +28,12 @@ public abstract class AbstractWidget extends GuiComponent {
 
 	/** render (1.20) */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_)
-			Main.print(describe());
+		Main.print(describe());
 	}
 
 	/** render (1.17-1.19) */
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_)
-			Main.print(describe());
+		Main.print(describe());
 	}
 
 	private String describe() {

@@ -7,12 +7,10 @@ public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
 	protected net.minecraft.client.gui.Font f_96547_;
 	/** width, height */
 	public int f_96543_, f_96544_;
-	/** title */
-	protected final net.minecraft.network.chat.Component f_96539_;
 	private final java.util.List<net.minecraft.client.gui.components.AbstractWidget> widgets = new java.util.ArrayList<>();
 
+	/** The title is not kept: the stand-in's screens draw their own labels. */
 	protected Screen(net.minecraft.network.chat.Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init(minecraft, width, height): the widgets are made anew */
@@ -74,25 +72,16 @@ public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
 
 	/** keyPressed: escape closes */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && m_6913_()) {
+		if (key == 256) {
 			m_7379_();
 			return true;
 		}
 		return false;
 	}
 
-	/** shouldCloseOnEsc */
-	public boolean m_6913_() {
-		return true;
-	}
-
 	/** onClose */
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	/** removed */
-	public void m_7861_() {
 	}
 
 	@Override

@@ -25,11 +25,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	@Override
 	public String describe(T entity) {
 		StringBuilder line = new StringBuilder("model " + f_115290_ + ", texture " + m_5478_(entity) + ", shadow " + shadowRadius);
 		for (RenderLayer<T, M> layer : f_115291_)

@@ -16,11 +16,6 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	/** 1.17-1.18 */
-	public Player getPlayer() {
-		return player;
-	}
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);

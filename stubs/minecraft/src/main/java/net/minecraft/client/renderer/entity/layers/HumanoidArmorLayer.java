@@ -20,13 +20,18 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 
 	@Override
 	public String describe(T entity) {
-		StringBuilder line = new StringBuilder("armour (inner " + innerModel + ", outer " + outerModel + ")");
+		return "armour (inner " + innerModel + ", outer " + outerModel + ")" + String.join("", worn(entity).stream().map(piece -> " " + piece).toList());
+	}
+
+	/** Each worn armour piece (head to feet): its slot, item and the texture it is drawn with. */
+	public static java.util.List<String> worn(LivingEntity entity) {
+		java.util.List<String> pieces = new java.util.ArrayList<>();
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 			ItemStack worn = entity.m_6844_(slot);
 			if (worn.m_41720_() instanceof ArmorItem)
-				line.append(" ").append(slot.m_20751_()).append(": ").append(worn.m_41720_()).append(" texture ").append(armorTexture(entity, worn, slot));
+				pieces.add(slot.m_20751_() + ": " + worn.m_41720_() + " texture " + armorTexture(entity, worn, slot));
 		}
-		return line.toString();
+		return pieces;
 	}
 
 	/** The texture the game draws a worn armour piece with: the item's, else its material's. */
