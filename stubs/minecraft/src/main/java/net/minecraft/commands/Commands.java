@@ -7,10 +7,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private static final Pattern PASSENGER = Pattern.compile("Passengers:\\[\\{id:\"?([a-z0-9_:]+)");
@@ -47,7 +45,7 @@ public class Commands {
 		}
 		if (a[0].equals("weather"))
 			return weather(source.m_81372_().m_6106_(), a[1]);
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));
+		EntityType<?> type = EntityType.byId(a[1]);
 		if (type == null) {
 			Main.print("command failed: unknown entity " + a[1]);
 			return 0;
@@ -61,7 +59,7 @@ public class Commands {
 				rocket.lifetime = Integer.parseInt(m.group(1));
 		if (a.length > 5)
 			for (Matcher m = PASSENGER.matcher(a[5]); m.find();) {
-				EntityType<?> passenger = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(m.group(1)));
+				EntityType<?> passenger = EntityType.byId(m.group(1));
 				if (passenger != null)
 					passenger.spawnAt(source.m_81372_(), at.f_82479_, at.f_82480_, at.f_82481_, 0);
 			}

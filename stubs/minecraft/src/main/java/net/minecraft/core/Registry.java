@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
 	/** DIMENSION_REGISTRY */
-	ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = net.minecraft.world.level.Level.DIMENSION_REGISTRY;
+	ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = net.minecraft.resources.ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	/** RULE_TEST */
 	Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Mapped<>();
 

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 public class ItemTags {
 	/** Forge: create */
 	public static TagKey<Item> create(ResourceLocation name) {
-		return new TagKey<>(new ResourceLocation("item"), name);
+		return new TagKey<>(name);
 	}
 }

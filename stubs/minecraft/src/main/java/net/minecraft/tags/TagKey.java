@@ -3,7 +3,7 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record TagKey<T>(ResourceLocation location) {
 	@Override
 	public String toString() {
 		return "#" + location;

@@ -5,10 +5,4 @@ public abstract class ParticleType<T extends ParticleOptions> extends net.minecr
 	/** Whether it overrides the particle limit is not kept: the stand-in draws no particles. */
 	protected ParticleType(boolean overrideLimiter) {
 	}
-
-	@Override
-	public String toString() {
-		Object name = net.minecraftforge.registries.ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
 }

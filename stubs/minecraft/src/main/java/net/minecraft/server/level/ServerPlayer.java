@@ -7,16 +7,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	/** server */
-	public final MinecraftServer f_8924_;
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	/** connection */
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 
+	/** The server is not kept: the player reaches it through its level. */
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(EntityType.f_20532_, level, name);
-		this.f_8924_ = server;
 	}
 
 	/** The recipes this player has unlocked. */

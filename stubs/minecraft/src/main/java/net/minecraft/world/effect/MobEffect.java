@@ -33,10 +33,4 @@ public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<
 	/** addAttributeModifiers: when the effect starts */
 	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
 	}
-
-	@Override
-	public String toString() {
-		Object name = ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
 }

@@ -126,12 +126,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return height;
 	}
 
-	@Override
-	public String toString() {
-		Object name = ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

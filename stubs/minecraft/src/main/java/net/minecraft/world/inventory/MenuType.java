@@ -19,10 +19,4 @@ public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforg
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(id, inventory, extraData);
 	}
-
-	@Override
-	public String toString() {
-		Object name = ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
 }

@@ -162,12 +162,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return id == null ? "item.unregistered" : "item." + id.toString().replace(':', '.');
 	}
 
-	@Override
-	public String toString() {
-		Object name = ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
-
 	public static class Properties {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64, maxDamage;

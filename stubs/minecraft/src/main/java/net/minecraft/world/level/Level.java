@@ -19,9 +19,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	/** OVERWORLD */
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** isClientSide */
 	public final boolean f_46443_;
 	/** random */
@@ -66,7 +65,6 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		Main.print("block " + pos + " set to " + state);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -82,8 +80,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		entities.add(entity);
+		addEntityQuietly(entity);
 		Main.print("spawned " + entity + " at " + entity.m_20182_());
 		return true;
 	}
@@ -122,7 +119,7 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	/** setDayTime (the time is not printed: it changes every tick) */
+	/** setDayTime (not printed: the Pandora box sets it over and over) */
 	public void m_8615_(long time) {
 		dayTime = time;
 	}

@@ -4,11 +4,7 @@ package net.minecraft.world.phys;
 public class Vec2 {
 	/** ZERO */
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	/** x, y */
-	public final float f_82470_, f_82471_;
-
+	/** x and y are not kept: the stand-in's commands ignore their source's rotation. */
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

@@ -118,14 +118,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** stepOn */
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
-
-	/** onPlace */
-	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
-	@Override
-	public String toString() {
-		Object name = net.minecraftforge.registries.ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
 }

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's Blocks: each vanilla block a plain instance, named by its vanilla id.
+// Stand-in of Minecraft's Blocks: each vanilla block a plain instance, named by its vanilla id, with the game's
+// explosion resistance where it stops a blast (obsidian, bedrock, liquids) and no collision for plants and wire.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -9,15 +10,15 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("minecraft:air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	/** WATER */
-	public static final Block f_49990_ = register("minecraft:water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60993_()));
+	public static final Block f_49990_ = register("minecraft:water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60993_().m_60978_(100F)));
 	/** LAVA */
-	public static final Block f_49991_ = register("minecraft:lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60993_()));
+	public static final Block f_49991_ = register("minecraft:lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60993_().m_60978_(100F)));
 	/** IRON_ORE */
 	public static final Block f_49996_ = register("minecraft:iron_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** COAL_ORE */
 	public static final Block f_49997_ = register("minecraft:coal_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** SEAGRASS */
-	public static final Block f_50037_ = register("minecraft:seagrass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50037_ = register("minecraft:seagrass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** PISTON */
 	public static final Block f_50039_ = register("minecraft:piston", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** SPONGE */
@@ -27,43 +28,43 @@ public class Blocks {
 	/** STONE */
 	public static final Block f_50069_ = register("minecraft:stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** WITHER_ROSE */
-	public static final Block f_50070_ = register("minecraft:wither_rose", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50070_ = register("minecraft:wither_rose", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** LILY_OF_THE_VALLEY */
-	public static final Block f_50071_ = register("minecraft:lily_of_the_valley", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50071_ = register("minecraft:lily_of_the_valley", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** IRON_BLOCK */
 	public static final Block f_50075_ = register("minecraft:iron_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** BOOKSHELF */
 	public static final Block f_50078_ = register("minecraft:bookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** OBSIDIAN */
-	public static final Block f_50080_ = register("minecraft:obsidian", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50080_ = register("minecraft:obsidian", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50F, 1200F)));
 	/** SPAWNER */
 	public static final Block f_50085_ = register("minecraft:spawner", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** REDSTONE_WIRE */
-	public static final Block f_50088_ = register("minecraft:redstone_wire", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50088_ = register("minecraft:redstone_wire", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** DIAMOND_ORE */
 	public static final Block f_50089_ = register("minecraft:diamond_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** DIAMOND_BLOCK */
 	public static final Block f_50090_ = register("minecraft:diamond_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** DANDELION */
-	public static final Block f_50111_ = register("minecraft:dandelion", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50111_ = register("minecraft:dandelion", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** POPPY */
-	public static final Block f_50112_ = register("minecraft:poppy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50112_ = register("minecraft:poppy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** BLUE_ORCHID */
-	public static final Block f_50113_ = register("minecraft:blue_orchid", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50113_ = register("minecraft:blue_orchid", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** ALLIUM */
-	public static final Block f_50114_ = register("minecraft:allium", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50114_ = register("minecraft:allium", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** AZURE_BLUET */
-	public static final Block f_50115_ = register("minecraft:azure_bluet", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50115_ = register("minecraft:azure_bluet", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** RED_TULIP */
-	public static final Block f_50116_ = register("minecraft:red_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50116_ = register("minecraft:red_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** ORANGE_TULIP */
-	public static final Block f_50117_ = register("minecraft:orange_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50117_ = register("minecraft:orange_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** WHITE_TULIP */
-	public static final Block f_50118_ = register("minecraft:white_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50118_ = register("minecraft:white_tulip", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** OXEYE_DAISY */
-	public static final Block f_50120_ = register("minecraft:oxeye_daisy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50120_ = register("minecraft:oxeye_daisy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** CORNFLOWER */
-	public static final Block f_50121_ = register("minecraft:cornflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50121_ = register("minecraft:cornflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** TNT */
 	public static final Block f_50077_ = register("minecraft:tnt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** ICE */
@@ -73,33 +74,33 @@ public class Blocks {
 	/** REDSTONE_ORE */
 	public static final Block f_50173_ = register("minecraft:redstone_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** REDSTONE_TORCH */
-	public static final Block f_50174_ = register("minecraft:redstone_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50174_ = register("minecraft:redstone_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** IRON_BARS */
 	public static final Block f_50183_ = register("minecraft:iron_bars", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** MYCELIUM */
 	public static final Block f_50195_ = register("minecraft:mycelium", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** ENCHANTING_TABLE */
-	public static final Block f_50201_ = register("minecraft:enchanting_table", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50201_ = register("minecraft:enchanting_table", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5F, 1200F)));
 	/** END_PORTAL_FRAME */
-	public static final Block f_50258_ = register("minecraft:end_portal_frame", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50258_ = register("minecraft:end_portal_frame", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1F, 3600000F)));
 	/** ENDER_CHEST */
-	public static final Block f_50265_ = register("minecraft:ender_chest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50265_ = register("minecraft:ender_chest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(22.5F, 600F)));
 	/** EMERALD_BLOCK */
 	public static final Block f_50268_ = register("minecraft:emerald_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** DROPPER */
 	public static final Block f_50286_ = register("minecraft:dropper", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** ANVIL */
-	public static final Block f_50322_ = register("minecraft:anvil", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50322_ = register("minecraft:anvil", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5F, 1200F)));
 	/** COAL_BLOCK */
 	public static final Block f_50353_ = register("minecraft:coal_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** SUNFLOWER */
-	public static final Block f_50355_ = register("minecraft:sunflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50355_ = register("minecraft:sunflower", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** LILAC */
-	public static final Block f_50356_ = register("minecraft:lilac", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50356_ = register("minecraft:lilac", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** ROSE_BUSH */
-	public static final Block f_50357_ = register("minecraft:rose_bush", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50357_ = register("minecraft:rose_bush", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** PEONY */
-	public static final Block f_50358_ = register("minecraft:peony", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50358_ = register("minecraft:peony", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** SLIME_BLOCK */
 	public static final Block f_50374_ = register("minecraft:slime_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** DARK_PRISMARINE */
@@ -137,31 +138,31 @@ public class Blocks {
 	/** COARSE_DIRT */
 	public static final Block f_50546_ = register("minecraft:coarse_dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** KELP */
-	public static final Block f_50575_ = register("minecraft:kelp", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50575_ = register("minecraft:kelp", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** COBBLESTONE */
 	public static final Block f_50652_ = register("minecraft:cobblestone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** HONEY_BLOCK */
 	public static final Block f_50719_ = register("minecraft:honey_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** NETHERITE_BLOCK */
-	public static final Block f_50721_ = register("minecraft:netherite_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50721_ = register("minecraft:netherite_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50F, 1200F)));
 	/** ANCIENT_DEBRIS */
-	public static final Block f_50722_ = register("minecraft:ancient_debris", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50722_ = register("minecraft:ancient_debris", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50F, 1200F)));
 	/** CRYING_OBSIDIAN */
-	public static final Block f_50723_ = register("minecraft:crying_obsidian", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50723_ = register("minecraft:crying_obsidian", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50F, 1200F)));
 	/** OAK_SAPLING */
-	public static final Block f_50746_ = register("minecraft:oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50746_ = register("minecraft:oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** SPRUCE_SAPLING */
-	public static final Block f_50747_ = register("minecraft:spruce_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50747_ = register("minecraft:spruce_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** BIRCH_SAPLING */
-	public static final Block f_50748_ = register("minecraft:birch_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50748_ = register("minecraft:birch_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** JUNGLE_SAPLING */
-	public static final Block f_50749_ = register("minecraft:jungle_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50749_ = register("minecraft:jungle_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** ACACIA_SAPLING */
-	public static final Block f_50750_ = register("minecraft:acacia_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50750_ = register("minecraft:acacia_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** DARK_OAK_SAPLING */
-	public static final Block f_50751_ = register("minecraft:dark_oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50751_ = register("minecraft:dark_oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** BEDROCK */
-	public static final Block f_50752_ = register("minecraft:bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50752_ = register("minecraft:bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1F, 3600000F)));
 	/** DEEPSLATE_GOLD_ORE */
 	public static final Block f_152467_ = register("minecraft:deepslate_gold_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** DEEPSLATE_IRON_ORE */
@@ -191,7 +192,7 @@ public class Blocks {
 	/** SCULK_SHRIEKER */
 	public static final Block f_220858_ = register("minecraft:sculk_shrieker", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	/** CHERRY_SAPLING */
-	public static final Block f_271334_ = register("minecraft:cherry_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_271334_ = register("minecraft:cherry_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	/** CALIBRATED_SCULK_SENSOR */
 	public static final Block f_276595_ = register("minecraft:calibrated_sculk_sensor", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 

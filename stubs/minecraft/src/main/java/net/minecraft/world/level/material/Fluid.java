@@ -33,10 +33,4 @@ public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryE
 	public int m_7430_(FluidState state) {
 		return 0;
 	}
-
-	@Override
-	public String toString() {
-		Object name = net.minecraftforge.registries.ForgeRegistry.nameOf(this);
-		return name != null ? name.toString() : super.toString();
-	}
 }

@@ -18,8 +18,8 @@ public class Material {
 	public static final Material f_76274_ = new Material("leaves", false);
 	/** METAL */
 	public static final Material f_76279_ = new Material("metal", false);
-	/** CLAY */
-	public static final Material f_76314_ = new Material("clay", false);
+	/** DIRT */
+	public static final Material f_76314_ = new Material("dirt", false);
 	/** PORTAL */
 	public static final Material f_76297_ = new Material("portal", false);
 	private final String name;

@@ -25,7 +25,7 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.f_67907_; i++) {
 			BlockPos pos = origin.m_142082_(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1), random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
 					random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
-			if (level.m_8055_(pos).m_60795_() && !level.m_8055_(pos.m_7495_()).m_60795_()) {
+			if (level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7495_()).solid()) {
 				config.blockPlacer.m_7275_(level, pos, config.stateProvider.m_7112_(random, pos), random);
 				placed++;
 			}

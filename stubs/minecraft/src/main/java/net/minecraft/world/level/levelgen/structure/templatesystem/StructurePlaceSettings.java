@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	public Rotation rotation = Rotation.NONE;
 	public Mirror mirror = Mirror.NONE;
-	public boolean ignoreEntities;
 
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
@@ -21,9 +20,8 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** setIgnoreEntities */
+	/** setIgnoreEntities: the stand-in places no entities from a template anyway */
 	public StructurePlaceSettings m_74392_(boolean ignore) {
-		this.ignoreEntities = ignore;
 		return this;
 	}
 }
