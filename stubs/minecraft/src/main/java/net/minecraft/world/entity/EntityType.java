@@ -177,13 +177,10 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	/** Vanilla types the mods reach only by id (/summon, FallingBlockEntity.fall): plain mobs, after the fields. */
 	static {
 		for (String id : new String[] {"villager", "bat", "illusioner", "giant", "axolotl", "slime", "rabbit", "spider", "wither_skeleton"})
-			if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation(id)))
-				register(id, Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
-				}, MobCategory.MISC));
-		if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation("falling_block")))
-			register("falling_block", Builder.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
-		if (!ForgeRegistries.ENTITIES.containsKey(new net.minecraft.resources.ResourceLocation("firework_rocket")))
-			register("firework_rocket", Builder.<net.minecraft.world.entity.projectile.FireworkRocketEntity>m_20704_(net.minecraft.world.entity.projectile.FireworkRocketEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+			register(id, Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
+			}, MobCategory.MISC));
+		register("falling_block", Builder.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
+		register("firework_rocket", Builder.<net.minecraft.world.entity.projectile.FireworkRocketEntity>m_20704_(net.minecraft.world.entity.projectile.FireworkRocketEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	}
 
 	/** The vanilla or mod type of this id (stand-in helper). */

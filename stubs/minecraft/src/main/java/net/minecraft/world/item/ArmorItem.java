@@ -44,11 +44,6 @@ public class ArmorItem extends Item {
 		return f_40379_.m_6651_();
 	}
 
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -30,7 +30,6 @@ public abstract class CreativeModeTab {
 	private final String label;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
-	private boolean searchBar;
 
 	/** 1.17-1.19 */
 	public CreativeModeTab(String label) {
@@ -40,10 +39,6 @@ public abstract class CreativeModeTab {
 
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
-			@Override
-			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
-			}
 		};
 	}
 
@@ -57,8 +52,9 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
+	/** Forge (1.17-1.19): the stand-in draws no tabs, so no search bar */
 	public boolean hasSearchBar() {
-		return searchBar;
+		return false;
 	}
 
 	public String label() {
@@ -90,7 +86,6 @@ public abstract class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-		private boolean searchBar;
 
 		/** title */
 		public Builder m_257941_(Component title) {
@@ -110,8 +105,8 @@ public abstract class CreativeModeTab {
 			return this;
 		}
 
+		/** Forge: the stand-in draws no tabs, so no search bar is kept */
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 
@@ -121,7 +116,6 @@ public abstract class CreativeModeTab {
 			};
 			tab.icon = icon;
 			tab.generator = generator;
-			tab.searchBar = searchBar;
 			return tab;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DiggerItem: a tool with the tier's mining speed.
+// Stand-in of Minecraft's DiggerItem: a tool with the tier's attack damage bonus; a hit costs it 2 durability.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -119,11 +119,9 @@ public class Items {
 	/** Vanilla items the mods reach only through their tag files: plain instances by id, after the fields. */
 	static {
 		for (String disc : new String[] {"13", "cat", "blocks", "chirp", "far", "mall", "mellohi", "stal", "strad", "ward", "11", "wait", "pigstep", "otherside"})
-			if (!ForgeRegistries.ITEMS.containsKey(new net.minecraft.resources.ResourceLocation("minecraft:music_disc_" + disc)))
-				register("minecraft:music_disc_" + disc, new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
+			register("minecraft:music_disc_" + disc, new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
 		for (String mob : new String[] {"creeper", "zombie", "skeleton", "spider", "cow", "pig", "sheep", "chicken", "villager", "wandering_trader"})
-			if (!ForgeRegistries.ITEMS.containsKey(new net.minecraft.resources.ResourceLocation("minecraft:" + mob + "_spawn_egg")))
-				register("minecraft:" + mob + "_spawn_egg", new Item(new Item.Properties()));
+			register("minecraft:" + mob + "_spawn_egg", new Item(new Item.Properties()));
 	}
 
 	private static Item register(String id, Item item) {

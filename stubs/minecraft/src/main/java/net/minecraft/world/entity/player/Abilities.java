@@ -4,8 +4,6 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	/** invulnerable */
 	public boolean f_35934_;
-	/** mayfly */
-	public boolean f_35936_;
 	/** instabuild */
 	public boolean f_35937_;
 }

@@ -67,7 +67,7 @@ public abstract class Player extends LivingEntity {
 
 	public void setGameType(GameType type) {
 		gameType = type;
-		abilities.f_35937_ = abilities.f_35936_ = abilities.f_35934_ = type == GameType.CREATIVE;
+		abilities.f_35937_ = abilities.f_35934_ = type == GameType.CREATIVE;
 		Main.print(this + " game mode " + type.m_46405_());
 	}
 
@@ -137,6 +137,10 @@ public abstract class Player extends LivingEntity {
 			m_6034_(nx, ny, nz);
 			Main.print(this + " moves to " + m_20182_());
 		}
+		// the entities the player touches (its box grown by 1, 0.5, 1)
+		net.minecraft.world.phys.AABB box = m_20191_();
+		for (Entity touched : f_19853_.m_6443_(Entity.class, new net.minecraft.world.phys.AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1), e -> e != this && !e.m_213877_()))
+			touched.m_6123_(this);
 	}
 
 	/** causeFoodExhaustion */

@@ -78,7 +78,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (crit)
 			damage += f_19853_.f_46441_.nextInt(damage / 2 + 2);
 		Main.print(this + " hits " + target + " at " + m_20182_());
-		if (target.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage) || damage == 0) {
+		if (target.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage)) {
 			if (target instanceof LivingEntity living) {
 				living.m_21317_(living.m_21234_() + 1);
 				if (knockback > 0) {

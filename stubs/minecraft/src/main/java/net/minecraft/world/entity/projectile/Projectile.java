@@ -53,6 +53,8 @@ public abstract class Projectile extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (y < -128 || f_19797_ > 1200)
+			m_146870_();
 		Vec3 motion = m_20184_();
 		int steps = (int) Math.ceil(Math.max(1, Math.sqrt(motion.m_82557_(Vec3.f_82478_)) / 0.25));
 		for (int i = 0; i < steps && !m_213877_(); i++) {
@@ -68,8 +70,6 @@ public abstract class Projectile extends Entity {
 			}
 		}
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - m_7139_(), motion.f_82481_ * 0.99));
-		if (y < -128 || f_19797_ > 1200)
-			m_146870_();
 	}
 
 	/** onHit */
