@@ -45,7 +45,7 @@ class LuckyBlockModTest {
 	void startRegistersTheModsParts() {
 		List<String> lines = run("list items", "list effects", "list potions", "list enchantments", "list particles", "list features", "list fluids");
 		assertTrue(has(lines, "items (105)"), lines.get(0));
-		assertTrue(has(lines, "lucky_block_:flash"));
+		assertTrue(lines.stream().filter(l -> l.startsWith("effects")).anyMatch(l -> l.contains("lucky_block_:flash")));
 		assertTrue(lines.stream().filter(l -> l.startsWith("potions")).anyMatch(l -> l.contains("lucky_block_:flash")));
 		assertTrue(has(lines, "enchantments (1): lucky_block_:drill"));
 		assertTrue(has(lines, "particles (1): lucky_block_:lucky"));

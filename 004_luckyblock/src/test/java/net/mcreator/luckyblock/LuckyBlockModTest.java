@@ -38,7 +38,7 @@ class LuckyBlockModTest {
 		run("list blocks", "list items", "list tabs");
 		assertEquals("blocks (5): lucky_block:lucky_block, lucky_block:demon_block, lucky_block:gift, lucky_block:birnel_ore, lucky_block:birnel_block", line("blocks"));
 		assertTrue(line("items").startsWith("items (25): lucky_block:lucky_block, lucky_block:sense,"), line("items"));
-		assertEquals(1, out.stream().filter(l -> l.contains("lucky_block:lucky_block,") && l.startsWith("items")).count());
+		assertEquals(1, line("items").split("lucky_block:lucky_block,", -1).length - 1, "lucky_block is one item");
 		assertEquals("tab lucky_block:lucky_mod: lucky_block:lucky_block, lucky_block:birnel, lucky_block:birnel_ore, lucky_block:birnel_block, "
 				+ "lucky_block:birnel_op_armor_helmet, lucky_block:birnel_op_armor_chestplate, lucky_block:birnel_op_armor_leggings, lucky_block:birnel_op_armor_boots, "
 				+ "lucky_block:super_op_pickaxe, lucky_block:super_op_axe, lucky_block:super_op_sword, lucky_block:super_op_shovel, lucky_block:super_op_hoe", line("tab lucky_block:lucky_mod"));

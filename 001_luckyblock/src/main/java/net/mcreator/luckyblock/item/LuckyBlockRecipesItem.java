@@ -1,5 +1,7 @@
 package net.mcreator.luckyblock.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.luckyblock.world.inventory.ModAnleitungGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +37,7 @@ public class LuckyBlockRecipesItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ModAnleitungGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new ModAnleitungGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

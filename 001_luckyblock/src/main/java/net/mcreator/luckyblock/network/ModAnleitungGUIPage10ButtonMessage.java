@@ -2,6 +2,8 @@ package net.mcreator.luckyblock.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.luckyblock.MoreLuckyBlocks2Mod;
 import net.mcreator.luckyblock.world.inventory.ModAnleitungGUIPage9Menu;
 import net.minecraft.core.BlockPos;
@@ -68,7 +70,7 @@ public class ModAnleitungGUIPage10ButtonMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ModAnleitungGUIPage9Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new ModAnleitungGUIPage9Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -2,6 +2,8 @@ package net.mcreator.luckyblock.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.luckyblock.MoreLuckyBlocks2Mod;
 import net.mcreator.luckyblock.world.inventory.ModAnleitungGUIPage4Menu;
 import net.mcreator.luckyblock.world.inventory.ModAnleitungGUIPage6Menu;
@@ -69,7 +71,7 @@ public class ModAnleitungGUIPage5ButtonMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ModAnleitungGUIPage6Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new ModAnleitungGUIPage6Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
@@ -84,7 +86,7 @@ public class ModAnleitungGUIPage5ButtonMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ModAnleitungGUIPage4Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new ModAnleitungGUIPage4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -3,34 +3,19 @@ package net.mcreator.luckyblock.fluid;
 import net.mcreator.luckyblock.init.LuckyBlockModBlocks;
 import net.mcreator.luckyblock.init.LuckyBlockModFluids;
 import net.mcreator.luckyblock.init.LuckyBlockModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class Milch2Fluid extends FlowingFluid {
+public abstract class Milch2Fluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LuckyBlockModFluids.MILCH_2, () -> LuckyBlockModFluids.FLOWING_MILCH_2,
+			FluidAttributes.builder(new ResourceLocation("lucky_block_:blocks/milch_2"), new ResourceLocation("lucky_block_:blocks/milch_2"))).explosionResistance(100f)
+			.bucket(() -> LuckyBlockModItems.MILCH_2_BUCKET).block(() -> (LiquidBlock) LuckyBlockModBlocks.MILCH_2);
+
 	private Milch2Fluid() {
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return LuckyBlockModFluids.FLOWING_MILCH_2;
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return LuckyBlockModFluids.MILCH_2;
-	}
-
-	@Override
-	public Item m_6859_() {
-		return LuckyBlockModItems.MILCH_2_BUCKET;
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return LuckyBlockModBlocks.MILCH_2.m_49966_();
+		super(PROPERTIES);
 	}
 
 	public static class Source extends Milch2Fluid {

@@ -3,34 +3,19 @@ package net.mcreator.luckyblock.fluid;
 import net.mcreator.luckyblock.init.LuckyBlockModBlocks;
 import net.mcreator.luckyblock.init.LuckyBlockModFluids;
 import net.mcreator.luckyblock.init.LuckyBlockModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class SaureFluid extends FlowingFluid {
+public abstract class SaureFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LuckyBlockModFluids.SAURE, () -> LuckyBlockModFluids.FLOWING_SAURE,
+			FluidAttributes.builder(new ResourceLocation("lucky_block_:blocks/saure"), new ResourceLocation("lucky_block_:blocks/saure"))).explosionResistance(100f)
+			.bucket(() -> LuckyBlockModItems.SAURE_BUCKET).block(() -> (LiquidBlock) LuckyBlockModBlocks.SAURE);
+
 	private SaureFluid() {
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return LuckyBlockModFluids.FLOWING_SAURE;
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return LuckyBlockModFluids.SAURE;
-	}
-
-	@Override
-	public Item m_6859_() {
-		return LuckyBlockModItems.SAURE_BUCKET;
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return LuckyBlockModBlocks.SAURE.m_49966_();
+		super(PROPERTIES);
 	}
 
 	public static class Source extends SaureFluid {

@@ -19,6 +19,10 @@ public abstract class GiftFluid extends ForgeFlowingFluid {
    }
 
    public static class Flowing extends GiftFluid {
+      public int m_7430_(FluidState state) {
+         return 7;
+      }
+
       public boolean m_7444_(FluidState state) {
          return false;
       }

@@ -1,101 +1,67 @@
-// Stand-in of Minecraft's FriendlyByteBuf: bytes written, then read back in order.
+// Stand-in of Minecraft's FriendlyByteBuf: Minecraft's forms (strings, block positions) written into and read
+// from a netty ByteBuf.
 package net.minecraft.network;
 
-import java.io.*;
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		try {
-			out.writeByte(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeByte(value);
 		return this;
-	}
-
-	public byte readByte() {
-		try {
-			return in().readByte();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	/** The bytes still to be read. */
-	public int readableBytes() {
-		try {
-			return in().available();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		try {
-			out.writeBoolean(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeBoolean(value);
 		return this;
 	}
 
-	public boolean readBoolean() {
-		try {
-			return in().readBoolean();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public int readInt() {
+		return source.readInt();
 	}
 
-	/** writeUtf */
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** writeUtf: the length of the UTF-8 bytes, then the bytes */
 	public FriendlyByteBuf m_130070_(String value) {
-		try {
-			out.writeUTF(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	/** readUtf */
 	public String m_130277_() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	/** writeBlockPos */
+	/** writeBlockPos: x, y and z */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

@@ -4,6 +4,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -30,7 +32,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Main.print(player + " opens menu " + menu);
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		MenuScreens.openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), extraData);
 	}

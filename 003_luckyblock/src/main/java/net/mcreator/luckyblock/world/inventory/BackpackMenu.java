@@ -1,9 +1,5 @@
 package net.mcreator.luckyblock.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.luckyblock.init.LuckyBlockModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -20,12 +15,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class BackpackMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class BackpackMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
 
 	public BackpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -52,7 +46,7 @@ public class BackpackMenu extends AbstractContainerMenu implements Supplier<Map<
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 106 + sj * 18, 20 + si * 18)));
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 106 + sj * 18, 20 + si * 18));
 	}
 
 	@Override
@@ -67,9 +61,5 @@ public class BackpackMenu extends AbstractContainerMenu implements Supplier<Map<
 			for (int i = 0; i < internal.getSlots(); ++i)
 				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

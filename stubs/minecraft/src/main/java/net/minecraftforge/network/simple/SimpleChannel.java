@@ -8,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +49,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalStateException("unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		M received = codec.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
