@@ -1,7 +1,10 @@
 package net.mcreator.luckyblock.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.luckyblock.world.inventory.ZauberstabTischMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,7 +47,7 @@ public class MagischerZaubertischBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ZauberstabTischMenu(id, inventory, null);
+					return new ZauberstabTischMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
