@@ -75,6 +75,12 @@ class WeaponsMobsAndMenusTest {
 			}
 		}
 		assertFalse(game.player.m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(Main.item("lucky_block_:pistole_munition"))), "the pistol used its ammo");
+		run("walk -3 64 0");
+		for (String weapon : List.of("wassertab", "gefangnistab")) {
+			lines = run("summon minecraft:zombie -3 64 6", "give lucky_block_:" + weapon, "rightclick", "tick 20");
+			assertTrue(has(lines, weapon.equals("wassertab") ? "block -3 65 5 set to minecraft:water" : "block -3 70 5 set to minecraft:obsidian"), String.join("\n", lines));
+		}
+		run("walk 0 64 0");
 	}
 
 	/** The spawn egg puts Herobrine on the clicked face, with his attributes; both mobs and a projectile draw. */
@@ -108,7 +114,8 @@ class WeaponsMobsAndMenusTest {
 		assertTrue(has(lines, "holds 2: 1 minecraft:dirt"), lines.toString());
 	}
 
-	/** A stick and a lava bucket make the Zauberstab in slot 2, taken into the inventory; closing gives the inputs back. */
+	/** A stick and a lava bucket make the Zauberstab in slot 2, taken into the inventory; closing gives the inputs back.
+	 * Changed inputs change the staff, and without the stick it is gone. */
 	@Test
 	void wandTableTurnsStickAndLavaIntoTheZauberstab() {
 		List<String> lines = run("setblock 10 64 10 lucky_block_:magischer_zaubertisch", "use 10 64 10", "slot 1 minecraft:stick", "slot 0 minecraft:lava_bucket", "render");
@@ -120,5 +127,8 @@ class WeaponsMobsAndMenusTest {
 		lines = run("esc");
 		assertTrue(has(lines, "Player gets 1 minecraft:lava_bucket") && has(lines, "Player gets 1 minecraft:stick"));
 		assertFalse(has(lines, "gets 1 lucky_block_:zauberstab"));
+		lines = run("use 10 64 10", "slot 1 minecraft:stick", "slot 0 minecraft:lava_bucket", "slot 0 minecraft:water_bucket");
+		assertTrue(has(lines, "holds 0: 1 minecraft:water_bucket, 1: 1 minecraft:stick, 2: 1 lucky_block_:wassertab"), String.join("\n", lines));
+		assertTrue(has(run("take 1", "take 2", "esc"), "is empty in: take 2"));
 	}
 }

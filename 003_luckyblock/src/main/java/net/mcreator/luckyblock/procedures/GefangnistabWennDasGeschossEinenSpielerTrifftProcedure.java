@@ -15,22 +15,22 @@ public class GefangnistabWennDasGeschossEinenSpielerTrifftProcedure {
 		// Builds a cell above the hit point: a floor at y + 5, walls at y + 6 and y + 7, and a
 		// roof at y + 8. Flag 3 updates neighbours and clients. Each placed block replaces
 		// whatever stood there.
-		world.m_7731_(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.f_50080_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 6), (int) (z + 1)), Blocks.f_50080_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)), Blocks.f_50080_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 6), (int) z), Blocks.f_50080_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 6), (int) z), Blocks.f_50080_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 8), (int) z), Blocks.f_50080_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 7), (int) z), Blocks.f_50183_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 7), (int) z), Blocks.f_50183_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 7), (int) (z + 1)), Blocks.f_50183_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 7), (int) (z - 1)), Blocks.f_50183_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 5, z), Blocks.f_50080_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 6, z + 1), Blocks.f_50080_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 6, z - 1), Blocks.f_50080_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y + 6, z), Blocks.f_50080_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y + 6, z), Blocks.f_50080_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 8, z), Blocks.f_50080_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y + 7, z), Blocks.f_50183_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y + 7, z), Blocks.f_50183_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 7, z + 1), Blocks.f_50183_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 7, z - 1), Blocks.f_50183_.m_49966_(), 3);
 		{
 			Entity _ent = entity;
 			// Puts the entity at y + 6, standing on the floor in the two-high space. A server
 			// player also needs the connection call so its client sees the move, and the empty set
-			// keeps the coordinates absolute. x is not truncated here, so x = -0.3 builds around
-			// block 0 but leaves the entity in block -1.
+			// keeps the coordinates absolute. The cell's block positions round down, so x = -0.3
+			// builds around block -1, the block the entity stands in.
 			_ent.m_6021_(x, (y + 6), z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9780_(x, (y + 6), z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());

@@ -19,11 +19,11 @@ public class ZAubertischneuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// only act while the output slot (2) is empty
-		if (0 == (new Object() {
+		// act whatever the output slot (2) holds, so that it always follows slots 0 and 1
+		if (0 <= (new Object() {
 			// Returns 0 when the entity is not a ServerPlayer, when f_36096_ is not a Supplier of
-			// a Map, or when the stack is null. Such a case passes the empty check, but every
-			// later step needs the same conditions, so nothing changes.
+			// a Map, or when the stack is null. Every later step needs the same conditions, so
+			// nothing changes in such a case.
 			public int getAmount(int sltid) {
 				// Slots are looked up by the boxed Integer keys 0, 1 and 2.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
@@ -49,9 +49,8 @@ public class ZAubertischneuProcedure {
 						ItemStack _setstack = new ItemStack(LuckyBlockModItems.ZAUBERSTAB);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
-						// m_38946_ follows every write to slot 2. Once slot 2 holds a staff, the
-						// outer empty check fails, so the staff is not overwritten until it is
-						// removed.
+						// m_38946_ follows every write to slot 2. A staff already in slot 2 is
+						// replaced by the one the inputs now give.
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
