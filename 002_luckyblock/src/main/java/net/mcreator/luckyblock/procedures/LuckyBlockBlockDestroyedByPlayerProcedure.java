@@ -14,7 +14,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -1727,9 +1726,9 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
             // anchored to a BlockPos; the client one uses the raw double coordinates. Both use
             // NEUTRAL at volume 1 and pitch 1.
             if (!_level.m_5776_())
-              _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:oooooo")), SoundSource.NEUTRAL, 1, 1);
+              _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:oooooo")), SoundSource.NEUTRAL, 1, 1);
             else
-              _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:oooooo")), SoundSource.NEUTRAL, 1, 1, false);
+              _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:oooooo")), SoundSource.NEUTRAL, 1, 1, false);
           }
         }
         if (world instanceof ServerLevel _level)
@@ -2070,9 +2069,9 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
           // the rocket chain below.
           if (world instanceof Level _level) {
             if (!_level.m_5776_())
-              _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:rickroll")), SoundSource.NEUTRAL, 1, 1);
+              _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:rickroll")), SoundSource.NEUTRAL, 1, 1);
             else
-              _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:rickroll")), SoundSource.NEUTRAL, 1, 1, false);
+              _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckyblock:rickroll")), SoundSource.NEUTRAL, 1, 1, false);
           }
         }
         // Final chain. The first timer is started with a wait of 0, so its rocket fires on the
