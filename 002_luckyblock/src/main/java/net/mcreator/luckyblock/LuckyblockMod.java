@@ -19,7 +19,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Network messages and both registries are wired up on the mod event bus at construction time.
+ * Both registries are wired up on the mod event bus at construction time; messages join the channel through addNetworkMessage.
  */
 @Mod("luckyblock")
 public class LuckyblockMod {

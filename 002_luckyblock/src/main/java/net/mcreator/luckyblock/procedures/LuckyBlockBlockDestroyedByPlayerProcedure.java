@@ -868,8 +868,8 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
         {
           if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-              // Each ItemEntity here holds a new ItemStack of count 1. Every loop pass therefore
-              // adds its own single-item entity instead of growing one stack.
+              // Each ItemEntity here and in the drops below holds a new ItemStack of count 1, so a
+              // loop adds its own single-item entity each pass instead of growing one stack.
               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50056_));
               entityToSpawn.m_32010_(10);
               entityToSpawn.m_149678_();
