@@ -16,11 +16,11 @@ public class BazookaEntity extends ThrowableItemProjectile {
    }
 
    public BazookaEntity(LivingEntity shooter, Level world) {
-      super((EntityType)LuckyBlockModEntities.BAZOOKA.get(), shooter, world);
+      super(LuckyBlockModEntities.BAZOOKA.get(), shooter, world);
    }
 
    protected Item m_7881_() {
-      return (Item)LuckyBlockModItems.BAZOOKA.get();
+      return LuckyBlockModItems.BAZOOKA.get();
    }
 
    protected void m_6532_(HitResult result) {

@@ -16,11 +16,11 @@ public class GranateEntity extends ThrowableItemProjectile {
    }
 
    public GranateEntity(LivingEntity shooter, Level world) {
-      super((EntityType)LuckyBlockModEntities.GRANATE.get(), shooter, world);
+      super(LuckyBlockModEntities.GRANATE.get(), shooter, world);
    }
 
    protected Item m_7881_() {
-      return (Item)LuckyBlockModItems.GRANATE.get();
+      return LuckyBlockModItems.GRANATE.get();
    }
 
    protected void m_6532_(HitResult result) {

@@ -81,8 +81,8 @@ public class LuckyBlockModItems {
    public static final RegistryObject<Item> BIRNEL = REGISTRY.register("birnel", () -> {
       return new BirnelItem();
    });
-   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK, (CreativeModeTab)null);
+   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE, null);
+   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK, null);
    public static final RegistryObject<Item> BIRNEL_OP_ARMOR_HELMET = REGISTRY.register("birnel_op_armor_helmet", () -> {
       return new Birnel_OpArmorItem.Helmet();
    });
