@@ -1,7 +1,6 @@
 package net.mcreator.luckyblock.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +19,7 @@ public class LuckyBlockModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Both entities are drawn as thrown item sprites. get() here needs the entity registration
       // to have run already.
-      event.registerEntityRenderer((EntityType)LuckyBlockModEntities.GRANATE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)LuckyBlockModEntities.BAZOOKA.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(LuckyBlockModEntities.GRANATE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(LuckyBlockModEntities.BAZOOKA.get(), ThrownItemRenderer::new);
    }
 }

@@ -38,10 +38,10 @@ public class LuckyBlockModFluids {
          // Both fluid forms get the same predicate, so only the layer returned by m_110466_()
          // accepts them. If one form were dropped here, source and flowing gift would render
          // differently.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)LuckyBlockModFluids.GIFT.get(), (renderType) -> {
+         ItemBlockRenderTypes.setRenderLayer(LuckyBlockModFluids.GIFT.get(), (renderType) -> {
             return renderType == RenderType.m_110466_();
          });
-         ItemBlockRenderTypes.setRenderLayer((Fluid)LuckyBlockModFluids.FLOWING_GIFT.get(), (renderType) -> {
+         ItemBlockRenderTypes.setRenderLayer(LuckyBlockModFluids.FLOWING_GIFT.get(), (renderType) -> {
             return renderType == RenderType.m_110466_();
          });
       }

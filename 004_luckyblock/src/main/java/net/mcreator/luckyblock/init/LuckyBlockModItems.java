@@ -119,7 +119,7 @@ public class LuckyBlockModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 }

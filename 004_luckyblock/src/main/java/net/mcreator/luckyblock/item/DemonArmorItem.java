@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,13 +37,13 @@ public abstract class DemonArmorItem extends ArmorItem {
          }
 
          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient m_6230_() {
             // The ingredient is the DEMON_BLOCK item form, read when this method is called, not
             // when the armor is built.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)LuckyBlockModBlocks.DEMON_BLOCK.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LuckyBlockModBlocks.DEMON_BLOCK.get())});
          }
 
          public String m_6082_() {
