@@ -31,11 +31,11 @@ public class LuckyBlockMod {
    public static final String MODID = "lucky_block";
    private static final String PROTOCOL_VERSION = "1";
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("lucky_block", "lucky_block"), () -> {
-      return "1";
+      return PROTOCOL_VERSION;
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    });
    /**
     * The discriminator for the next message is the count of earlier addNetworkMessage calls.
