@@ -34,6 +34,6 @@ public class Super_OpAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50258_));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -34,6 +34,6 @@ public class Super_OpHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50258_));
 			}
-		}, 0, (float) -1, new Item.Properties());
+		}, 0, -1f, new Item.Properties());
 	}
 }

@@ -34,6 +34,6 @@ public class Super_OpSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50258_));
 			}
-		}, 3, (float) -2, new Item.Properties().m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 }
