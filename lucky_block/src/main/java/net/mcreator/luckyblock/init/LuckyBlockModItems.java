@@ -81,8 +81,8 @@ public class LuckyBlockModItems {
    public static final RegistryObject<Item> BIRNEL = REGISTRY.register("birnel", () -> {
       return new BirnelItem();
    });
-   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE, (CreativeModeTab)null);
-   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK, (CreativeModeTab)null);
+   public static final RegistryObject<Item> BIRNEL_ORE = block(LuckyBlockModBlocks.BIRNEL_ORE, null);
+   public static final RegistryObject<Item> BIRNEL_BLOCK = block(LuckyBlockModBlocks.BIRNEL_BLOCK, null);
    public static final RegistryObject<Item> BIRNEL_OP_ARMOR_HELMET = REGISTRY.register("birnel_op_armor_helmet", () -> {
       return new Birnel_OpArmorItem.Helmet();
    });
@@ -119,7 +119,7 @@ public class LuckyBlockModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 }
