@@ -132,10 +132,6 @@ public class ModAnleitungGUIPage10Screen extends AbstractContainerScreen<ModAnle
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_10.button_empty1"), e -> {
-			// x and y are copied into locals that shadow the fields, while z is read from the
-			// field. All three hold the menu's values taken in the constructor.
-			int x = this.x;
-			int y = this.y;
 			// The same id 0 and position go both into the server message and into the local
 			// handleButtonAction call, so the two must be kept in step if either changes.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage10ButtonMessage(0, x, y, z));

@@ -130,10 +130,6 @@ public class ModAnleitungGUIPage2Screen extends AbstractContainerScreen<ModAnlei
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_2.button_empty"), e -> {
-			// Local x and y shadow the fields of the same name, and z comes straight from the
-			// field. All are fixed when the screen is built.
-			int x = this.x;
-			int y = this.y;
 			// Id 0 belongs to button_empty on this page. The message and the local
 			// handleButtonAction call must carry the same id.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage2ButtonMessage(0, x, y, z));
@@ -141,8 +137,6 @@ public class ModAnleitungGUIPage2Screen extends AbstractContainerScreen<ModAnlei
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 52, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_2.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Id 1 belongs to button_empty1 here, whereas page 10's only button, at the same
 			// position, uses id 0.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage2ButtonMessage(1, x, y, z));

@@ -131,10 +131,6 @@ public class ModAnleitungGUIPage3Screen extends AbstractContainerScreen<ModAnlei
 		// The position is read from f_97735_ and f_97736_ when this method runs, so the button
 		// stays there until the method runs again.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_3.button_empty"), e -> {
-			// The locals copy the fields, while z is read straight from the field, so all three
-			// come from the same menu.
-			int x = ModAnleitungGUIPage3Screen.this.x;
-			int y = ModAnleitungGUIPage3Screen.this.y;
 			// Index 0 goes to the server, and the same call then runs on the client, so the action
 			// takes place on both sides.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage3ButtonMessage(0, x, y, z));
@@ -142,8 +138,6 @@ public class ModAnleitungGUIPage3Screen extends AbstractContainerScreen<ModAnlei
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 52, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_3.button_empty1"), e -> {
-			int x = ModAnleitungGUIPage3Screen.this.x;
-			int y = ModAnleitungGUIPage3Screen.this.y;
 			// Index 1 is what tells this button apart from the other in the message.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage3ButtonMessage(1, x, y, z));
 			ModAnleitungGUIPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -138,10 +138,6 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.button_empty"), e -> {
-			// The locals copy the fields, while z is read straight from the field, so all three
-			// come from the same menu.
-			int x = ModAnleitungGUIPage4Screen.this.x;
-			int y = ModAnleitungGUIPage4Screen.this.y;
 			// Index 0 goes to the server, and the same call then runs on the client, so the action
 			// takes place on both sides.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage4ButtonMessage(0, x, y, z));
@@ -149,8 +145,6 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 52, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.button_empty1"), e -> {
-			int x = ModAnleitungGUIPage4Screen.this.x;
-			int y = ModAnleitungGUIPage4Screen.this.y;
 			// Index 1 is what tells this button apart from the other in the message.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage4ButtonMessage(1, x, y, z));
 			ModAnleitungGUIPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);

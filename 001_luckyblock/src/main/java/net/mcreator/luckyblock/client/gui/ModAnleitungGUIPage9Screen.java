@@ -147,11 +147,7 @@ public class ModAnleitungGUIPage9Screen extends AbstractContainerScreen<ModAnlei
     @Override
     public void m_7856_() {
         super.m_7856_();
-        // x and y are copied into locals that shadow the fields, while z is read straight from the
-        // field. All three carry the values taken from the menu.
         button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_9.button_empty1"), e -> {
-            int x = ModAnleitungGUIPage9Screen.this.x;
-            int y = ModAnleitungGUIPage9Screen.this.y;
             // The message goes to the server and then handleButtonAction runs locally with the
             // same arguments, so the action happens on both sides. The index 0 must match in both
             // calls, or the two sides act for different buttons.
@@ -160,8 +156,6 @@ public class ModAnleitungGUIPage9Screen extends AbstractContainerScreen<ModAnlei
         }).m_252987_(this.f_97735_ - 65, this.f_97736_ + 52, 29, 20).m_253136_();
         this.m_142416_(button_empty1);
         button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_9.button_empty"), e -> {
-            int x = ModAnleitungGUIPage9Screen.this.x;
-            int y = ModAnleitungGUIPage9Screen.this.y;
             // Index 1 identifies this button in both the message and the local call. It must stay
             // distinct from button_empty1's 0.
             MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage9ButtonMessage(1, x, y, z));

@@ -141,8 +141,6 @@ public class ModAnleitungGUIScreen extends AbstractContainerScreen<ModAnleitungG
         // This button uses ModAnleitungGUIButtonMessage, not page 9's message type, so its index 0
         // is not tied to page 9's index 0.
         button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui.button_empty"), e -> {
-            int x = ModAnleitungGUIScreen.this.x;
-            int y = ModAnleitungGUIScreen.this.y;
             // Sending first and then calling handleButtonAction locally runs the action on both
             // sides. Both calls must use the same index and position.
             MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIButtonMessage(0, x, y, z));
