@@ -25,7 +25,7 @@ public class Tier2LuckyBlockBlockDestroyedByPlayerProcedure {
 		double Random = 0;
 		// Math.round turns the draw into a whole number, so 2.5 becomes 3. Only 1 through 6 are
 		// tested, and any other value does nothing.
-		Random = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
+		Random = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
 		if (Random == 1) {
 			// The ServerLevel check is inside the loop, so on any other world all 15 passes do
 			// nothing.

@@ -25,7 +25,7 @@ public class Tier3LuckyBlockBlockDestroyedByPlayerProcedure {
 		double Random = 0;
 		// Math.round turns the draw into a whole number, so 7.5 becomes 8. Only 1 through 8 are
 		// tested, and any other value does nothing.
-		Random = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
+		Random = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
 		if (Random == 1) {
 			// Outcome 4 runs the same five spawns as this one, so two of the eight values lead to
 			// this result.

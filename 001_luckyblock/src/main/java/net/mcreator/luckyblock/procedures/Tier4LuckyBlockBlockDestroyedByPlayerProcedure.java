@@ -31,7 +31,7 @@ public class Tier4LuckyBlockBlockDestroyedByPlayerProcedure {
 		// pick one of 13 outcomes
 		Random = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 13));
 		if (Random == 1) {
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				// Spawning needs a ServerLevel. On any other accessor the loop runs 30 times and
 				// spawns nothing.
 				if (world instanceof ServerLevel _level) {
@@ -119,7 +119,7 @@ public class Tier4LuckyBlockBlockDestroyedByPlayerProcedure {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 1), Blocks.f_50080_.m_49966_(), 3);
 		} else if (Random == 4) {
 			// This loop runs exactly once, so outcome 4 spawns a single entity.
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20452_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
