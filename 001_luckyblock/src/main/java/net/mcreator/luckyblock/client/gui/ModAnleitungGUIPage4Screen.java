@@ -119,8 +119,7 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s5"), -13, -4, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s6"), -1, -4, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s7"), 9, -4, -12829636, false);
-		// This label starts 14 pixels further left than the one below it (-41 against -55 + ...
-		// no, -41 vs -55 is 14 to the right) and one row higher at y 38 against 29.
+		// This label sits 14 pixels right of label_d_dirt (x -41 against -55), at y 38 against 29.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s_seed"), -41, 38, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_d_dirt"), -55, 29, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s3"), -13, -14, -12829636, false);
