@@ -27,7 +27,7 @@ public class ModAnleitungGUIPage10Screen extends AbstractContainerScreen<ModAnle
 	private Button button_empty1;
 
 	private static final ResourceLocation texture = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_10.png");
-	private static final ResourceLocation texture1 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage10Screen(ModAnleitungGUIPage10Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -38,7 +38,7 @@ public class ModAnleitungGUIPage10Screen extends AbstractContainerScreen<ModAnle
 		this.entity = container.entity;
 		// Both size fields are zeroed here. The first m_280163_ call takes them as its width,
 		// height and texture size, so that call draws nothing; the visible page comes from the
-		// 256x256 texture1.
+		// 256x256 BOOK_TEXTURE.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -66,10 +66,10 @@ public class ModAnleitungGUIPage10Screen extends AbstractContainerScreen<ModAnle
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// texture1 is drawn after texture, so it covers it. It starts 91 left of and 101 above the
+		// BOOK_TEXTURE is drawn after texture, so it covers it. It starts 91 left of and 101 above the
 		// f_97735_/f_97736_ point and is 256 wide, so it reaches 165 right and 155 below that
 		// point.
-		guiGraphics.m_280163_(texture1, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 		// Blending is switched back off so draws after this method are not blended.
 		RenderSystem.disableBlend();
 	}

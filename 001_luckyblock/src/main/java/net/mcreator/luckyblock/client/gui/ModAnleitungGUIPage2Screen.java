@@ -28,7 +28,7 @@ public class ModAnleitungGUIPage2Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty1;
 
 	private static final ResourceLocation texture = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_2.png");
-	private static final ResourceLocation texture1 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage2Screen(ModAnleitungGUIPage2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -38,7 +38,7 @@ public class ModAnleitungGUIPage2Screen extends AbstractContainerScreen<ModAnlei
 		this.z = container.z;
 		this.entity = container.entity;
 		// With both size fields at 0, the first m_280163_ call gets zero width, height and texture
-		// size. Only texture1, at a fixed 256x256, shows.
+		// size. Only BOOK_TEXTURE, at a fixed 256x256, shows.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -68,7 +68,7 @@ public class ModAnleitungGUIPage2Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This draw comes after the page texture, so it lies over it. Example: with the origin at
 		// (100, 120), the book covers x 9..265 and y 19..275.
-		guiGraphics.m_280163_(texture1, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 		// Blending is disabled again so later draws start from the non-blended state.
 		RenderSystem.disableBlend();
 	}

@@ -29,7 +29,7 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty1;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_4.png");
-	private static final ResourceLocation SPRITE_0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage4Screen(ModAnleitungGUIPage4Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -71,7 +71,7 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// These offsets centre the 256×256 sprite at (f_97735_ + 37, f_97736_ + 27), since -91 +
 		// 128 = 37 and -101 + 128 = 27.
-		guiGraphics.m_280163_(SPRITE_0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 		// Blending is switched off again so that drawing after this method is not blended.
 		RenderSystem.disableBlend();
 	}

@@ -27,7 +27,7 @@ public class ModAnleitungGUIPage5Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty;
 	private Button button_empty1;
 	private static final ResourceLocation texture = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_5.png");
-	private static final ResourceLocation texture0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage5Screen(ModAnleitungGUIPage5Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -70,7 +70,7 @@ public class ModAnleitungGUIPage5Screen extends AbstractContainerScreen<ModAnlei
 		// top-left corner sits 91 left of f_97735_ and 101 above f_97736_. Every label and button
 		// offset on this page is laid out against this image, so moving it means moving the rest
 		// too.
-		guiGraphics.m_280163_(texture0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}

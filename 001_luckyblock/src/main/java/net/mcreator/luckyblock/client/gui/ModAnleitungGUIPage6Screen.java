@@ -27,7 +27,7 @@ public class ModAnleitungGUIPage6Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty;
 	private Button button_empty1;
 	private static final ResourceLocation texture = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_6.png");
-	private static final ResourceLocation texture0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage6Screen(ModAnleitungGUIPage6Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,7 +62,7 @@ public class ModAnleitungGUIPage6Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The whole 256 by 256 image is drawn at -91, -101 from f_97735_/f_97736_, and the labels
 		// and buttons below are placed against it.
-		guiGraphics.m_280163_(texture0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}

@@ -27,7 +27,7 @@ public class ModAnleitungGUIPage7Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty;
 	private Button button_empty1;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_7.png");
-	private static final ResourceLocation SPRITE_0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage7Screen(ModAnleitungGUIPage7Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -71,7 +71,7 @@ public class ModAnleitungGUIPage7Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The offsets net to -91 (18 - 109) and -101 (19 - 120) from f_97735_ and f_97736_. The
 		// four 256 arguments cover a 256-pixel square starting at (0, 0).
-		guiGraphics.m_280163_(SPRITE_0, this.f_97735_ + 18 - 109, this.f_97736_ + 19 - 120, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ + 18 - 109, this.f_97736_ + 19 - 120, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

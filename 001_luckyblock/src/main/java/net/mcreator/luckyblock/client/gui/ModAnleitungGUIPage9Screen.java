@@ -30,7 +30,7 @@ public class ModAnleitungGUIPage9Screen extends AbstractContainerScreen<ModAnlei
     private Button button_empty;
 
     private static final ResourceLocation BACKGROUND = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_9.png");
-    private static final ResourceLocation SPRITE_0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+    private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
     /**
      * The menu's world, position and player are copied once here, so the button handlers can use
@@ -79,7 +79,7 @@ public class ModAnleitungGUIPage9Screen extends AbstractContainerScreen<ModAnlei
         // With offsets -91 and -101, the 256 by 256 sprite spans from 91 left to 165 right of
         // f_97735_, and from 101 above to 155 below f_97736_. Every label and button offset on
         // this screen falls inside that area.
-        guiGraphics.m_280163_(SPRITE_0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+        guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 
         // Blending is switched off again so it does not carry over into later drawing.
         RenderSystem.disableBlend();

@@ -28,7 +28,7 @@ public class ModAnleitungGUIScreen extends AbstractContainerScreen<ModAnleitungG
     private Button button_empty;
 
     private static final ResourceLocation BACKGROUND = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui.png");
-    private static final ResourceLocation SPRITE_0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+    private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
     public ModAnleitungGUIScreen(ModAnleitungGUIMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
@@ -71,7 +71,7 @@ public class ModAnleitungGUIScreen extends AbstractContainerScreen<ModAnleitungG
 
         // The sprite covers 91 left to 165 right of f_97735_, and 101 above to 155 below f_97736_.
         // Every label and the button lie within that box.
-        guiGraphics.m_280163_(SPRITE_0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+        guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 
         // Blending is turned off again so later drawing is not blended by accident.
         RenderSystem.disableBlend();
