@@ -29,7 +29,7 @@ public class ModAnleitungGUIPage3Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty1;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_3.png");
-	private static final ResourceLocation SPRITE_0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage3Screen(ModAnleitungGUIPage3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -71,7 +71,7 @@ public class ModAnleitungGUIPage3Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// These offsets centre the 256×256 sprite at (f_97735_ + 37, f_97736_ + 27), since -91 +
 		// 128 = 37 and -101 + 128 = 27.
-		guiGraphics.m_280163_(SPRITE_0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 		// Blending is switched off again so that drawing after this method is not blended.
 		RenderSystem.disableBlend();
 	}
@@ -131,10 +131,6 @@ public class ModAnleitungGUIPage3Screen extends AbstractContainerScreen<ModAnlei
 		// The position is read from f_97735_ and f_97736_ when this method runs, so the button
 		// stays there until the method runs again.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_3.button_empty"), e -> {
-			// The locals copy the fields, while z is read straight from the field, so all three
-			// come from the same menu.
-			int x = ModAnleitungGUIPage3Screen.this.x;
-			int y = ModAnleitungGUIPage3Screen.this.y;
 			// Index 0 goes to the server, and the same call then runs on the client, so the action
 			// takes place on both sides.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage3ButtonMessage(0, x, y, z));
@@ -142,8 +138,6 @@ public class ModAnleitungGUIPage3Screen extends AbstractContainerScreen<ModAnlei
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 52, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_3.button_empty1"), e -> {
-			int x = ModAnleitungGUIPage3Screen.this.x;
-			int y = ModAnleitungGUIPage3Screen.this.y;
 			// Index 1 is what tells this button apart from the other in the message.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage3ButtonMessage(1, x, y, z));
 			ModAnleitungGUIPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);

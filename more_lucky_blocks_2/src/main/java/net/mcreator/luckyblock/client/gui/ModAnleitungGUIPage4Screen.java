@@ -29,7 +29,7 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 	private Button button_empty1;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("more_lucky_blocks_2:textures/screens/mod_anleitung_gui_page_4.png");
-	private static final ResourceLocation SPRITE_0 = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
+	private static final ResourceLocation BOOK_TEXTURE = new ResourceLocation("more_lucky_blocks_2:textures/screens/book_gui_1.png");
 
 	public ModAnleitungGUIPage4Screen(ModAnleitungGUIPage4Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -71,7 +71,7 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// These offsets centre the 256×256 sprite at (f_97735_ + 37, f_97736_ + 27), since -91 +
 		// 128 = 37 and -101 + 128 = 27.
-		guiGraphics.m_280163_(SPRITE_0, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 		// Blending is switched off again so that drawing after this method is not blended.
 		RenderSystem.disableBlend();
 	}
@@ -119,8 +119,7 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s5"), -13, -4, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s6"), -1, -4, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s7"), 9, -4, -12829636, false);
-		// This label starts 14 pixels further left than the one below it (-41 against -55 + ...
-		// no, -41 vs -55 is 14 to the right) and one row higher at y 38 against 29.
+		// This label sits 14 pixels right of label_d_dirt (x -41 against -55), at y 38 against 29.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s_seed"), -41, 38, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_d_dirt"), -55, 29, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.label_s3"), -13, -14, -12829636, false);
@@ -138,10 +137,6 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.button_empty"), e -> {
-			// The locals copy the fields, while z is read straight from the field, so all three
-			// come from the same menu.
-			int x = ModAnleitungGUIPage4Screen.this.x;
-			int y = ModAnleitungGUIPage4Screen.this.y;
 			// Index 0 goes to the server, and the same call then runs on the client, so the action
 			// takes place on both sides.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage4ButtonMessage(0, x, y, z));
@@ -149,8 +144,6 @@ public class ModAnleitungGUIPage4Screen extends AbstractContainerScreen<ModAnlei
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 52, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_lucky_blocks_2.mod_anleitung_gui_page_4.button_empty1"), e -> {
-			int x = ModAnleitungGUIPage4Screen.this.x;
-			int y = ModAnleitungGUIPage4Screen.this.y;
 			// Index 1 is what tells this button apart from the other in the message.
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage4ButtonMessage(1, x, y, z));
 			ModAnleitungGUIPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
