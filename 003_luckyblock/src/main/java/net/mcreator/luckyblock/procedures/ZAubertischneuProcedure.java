@@ -26,7 +26,7 @@ public class ZAubertischneuProcedure {
 			// nothing changes in such a case.
 			public int getAmount(int sltid) {
 				// Slots are looked up by the boxed Integer keys 0, 1 and 2.
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -35,15 +35,15 @@ public class ZAubertischneuProcedure {
 			}
 		}.getAmount((2)))) {
 			// slot 1 holds the base item, slot 0 decides which staff is produced
-			if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
+			if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42398_)) {
 				// Slot 0 is tested in order and the first match wins. When the menu cannot be
 				// read, ItemStack.f_41583_ is compared instead, so no branch matches.
-				if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
+				if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42448_)) {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The result is always a single item, because m_41764_(1) sets the count
 						// to 1.
 						ItemStack _setstack = new ItemStack(LuckyBlockModItems.ZAUBERSTAB);
@@ -53,37 +53,37 @@ public class ZAubertischneuProcedure {
 						// replaced by the one the inputs now give.
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
+				} else if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(LuckyBlockModItems.WASSERTAB);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Blocks.f_50183_.m_5456_() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
+				} else if ((Blocks.f_50183_.m_5456_() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(LuckyBlockModItems.GEFANGNISTAB);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Blocks.f_50126_.m_5456_() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
+				} else if ((Blocks.f_50126_.m_5456_() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(LuckyBlockModItems.EISZAUBERSTAB);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Blocks.f_50440_.m_5456_() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slt
+				} else if ((Blocks.f_50440_.m_5456_() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(LuckyBlockModItems.PFLANZENSTAB);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -91,14 +91,14 @@ public class ZAubertischneuProcedure {
 					}
 				} else {
 					// Any slot 0 item not listed above falls through to m_6201_(1) on slot 2.
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else {
 				// Same handling when slot 1 does not hold Items.f_42398_.
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
