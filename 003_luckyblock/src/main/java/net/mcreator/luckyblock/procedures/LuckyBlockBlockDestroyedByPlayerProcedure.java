@@ -248,11 +248,11 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// The bolt comes after the structure placement and strikes the same block position.
-			if (world instanceof ServerLevel lightningBolt) {
-				LightningBolt _ent = (LightningBolt) EntityType.f_20465_.m_20615_(lightningBolt);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt _ent = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
 				_ent.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
 				_ent.m_20874_(true);
-				lightningBolt.m_7967_(_ent);
+				_level.m_7967_(_ent);
 			}
 		} else if (rndem > 0.40) {
 			// This makes 19 separate entities, each holding a single item.
