@@ -44,7 +44,7 @@ public abstract class ShademArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(LuckyBlockModItems.SHADE, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(LuckyBlockModItems.SHADE, 1));
 			}
 
 			@Override

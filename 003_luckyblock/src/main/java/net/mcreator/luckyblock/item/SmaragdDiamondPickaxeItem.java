@@ -37,7 +37,7 @@ public class SmaragdDiamondPickaxeItem extends PickaxeItem {
 
 			// Either of the two listed items satisfies this ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_, (int) (1)), new ItemStack(Items.f_42616_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_, 1), new ItemStack(Items.f_42616_, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("smaragd_diamond_pickaxe");

@@ -71,7 +71,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 		} else if (rndem > 0.90) {
 			// Each pass spawns its own entity holding one item, so this makes 64 separate entities
 			// rather than one stack of 64.
-			for (int index0 = 0; index0 < (int) 64; index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(Blocks.f_50493_));
@@ -108,7 +108,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			// This replaces whatever block is currently at the position.
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), LuckyBlockModBlocks.DINOFOSIL_BLOCK.m_49966_(), 3);
 		} else if (rndem > 0.77) {
-			for (int index1 = 0; index1 < (int) 10; index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(LuckyBlockModItems.CHICKEN_NUGGETS));
@@ -120,7 +120,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 		} else if (rndem > 0.75) {
 			// This spawns 33 zombies on the same point, each one set up on its own before it is
 			// added.
-			for (int index2 = 0; index2 < (int) 33; index2++) {
+			for (int index2 = 0; index2 < 33; index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -136,7 +136,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (!_level.m_5776_()) {
 					// The explosion happens here and now. The sword drop below is scheduled
 					// separately and does not run inside this call.
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 				}
 			}
 			// Drops the sword 60 server ticks after the explosion
@@ -249,14 +249,14 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 			// The bolt comes after the structure placement and strikes the same block position.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _ent = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _ent = EntityType.f_20465_.m_20615_(_level);
 				_ent.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
 				_ent.m_20874_(true);
 				_level.m_7967_(_ent);
 			}
 		} else if (rndem > 0.40) {
 			// This makes 19 separate entities, each holding a single item.
-			for (int index3 = 0; index3 < (int) 19; index3++) {
+			for (int index3 = 0; index3 < 19; index3++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LuckyBlockModItems.RUNENMETAL));
@@ -302,7 +302,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		} else if (rndem > 0.10) {
 			// This makes 64 separate entities, each holding a single item.
-			for (int index4 = 0; index4 < (int) 64; index4++) {
+			for (int index4 = 0; index4 < 64; index4++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LuckyBlockModItems.PISTOLE_MUNITION));

@@ -259,7 +259,7 @@ public class BazokaItem extends Item {
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical part is raised by 0.2 times Mth.m_14116_ of the horizontal offset.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * (double) 0.2f, d3, 6, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * (double) 0.2f, d3, 6, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(10);
 		entityarrow.m_36735_(50);

@@ -225,7 +225,7 @@ public class EiszauberstabItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		world.m_6263_((Player) null, (double) x, (double) y, (double) z,
+		world.m_6263_((Player) null, x, y, z,
 				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -242,7 +242,7 @@ public class EiszauberstabItem extends Item {
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 × horizontal distance to offset the drop. At dx=10, dz=0 that adds
 		// 2.
-		entityarrow.m_6686_(dx, height - entityarrow.m_20186_() + (double) (Mth.m_14116_((float) (dx * dx + dz * dz)) * (double) 0.2f), dz, 2f, 12.0F);
+		entityarrow.m_6686_(dx, height - entityarrow.m_20186_() + Mth.m_14116_((float) (dx * dx + dz * dz)) * (double) 0.2f, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2);
 		entityarrow.m_36735_(0);
@@ -251,7 +251,7 @@ public class EiszauberstabItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, (double) x, (double) y, (double) z,
+		entity.f_19853_.m_6263_((Player) null, x, y, z,
 				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
