@@ -161,8 +161,7 @@ public class EiszauberstabItem extends Item {
 		protected void m_7761_(LivingEntity entity) {
 			super.m_7761_(entity);
 			// take back the arrow the hit left stuck in the entity
-			int i = entity.m_21234_();
-			entity.m_21317_(i - 1);
+			entity.m_21317_(entity.m_21234_() - 1);
 		}
 
 		@Override
