@@ -255,11 +255,11 @@ public class BazokaItem extends Item {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.f_19853_);
 		// Aims 1.1 below the target's y plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double height = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical part is raised by 0.2 times Mth.m_14116_ of the horizontal offset.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * (double) 0.2f, d3, 6, 12.0f);
+		entityarrow.m_6686_(dx, height - entityarrow.m_20186_() + Mth.m_14116_((float) (dx * dx + dz * dz)) * (double) 0.2f, dz, 6, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(10);
 		entityarrow.m_36735_(50);
