@@ -255,7 +255,7 @@ public class BazokaItem extends Item {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.f_19853_);
 		// Aims 1.1 below the target's y plus m_20192_.
-		double height = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double height = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical part is raised by 0.2 times Mth.m_14116_ of the horizontal offset.

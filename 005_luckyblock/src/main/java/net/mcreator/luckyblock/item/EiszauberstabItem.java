@@ -236,7 +236,7 @@ public class EiszauberstabItem extends Item {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.f_19853_);
 		// Aim point is 1.1 below the target's eye height.
-		double height = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double height = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 × horizontal distance to offset the drop. At dx=10, dz=0 that adds
