@@ -12,8 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class LuckyBlockModBlocks {
    /**
-    * Entries are built by their suppliers only when the registry fires. Each name becomes
-    * "lucky_block:<name>".
     * Every block here gets the lucky_block namespace. The suppliers run only when Forge fires
     * block registration, so calling get() earlier fails.
     */

@@ -35,8 +35,6 @@ public class LuckyBlockModItems {
     */
    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lucky_block");
    /**
-    * This reuses the block's registry id, so the item shares the block's name (e.g.
-    * "lucky_block").
     * Block items take their name from the block's id, so renaming a block in LuckyBlockModBlocks
     * renames its item too.
     */
@@ -112,8 +110,6 @@ public class LuckyBlockModItems {
    });
 
    /**
-    * The block is resolved inside the supplier, because block.get() is usable only after block
-    * registration. Renaming a block renames its item too.
     * Wraps a registered block in a BlockItem. block.get() sits inside the supplier because the
     * block exists only after block registration has run.
     */
