@@ -105,8 +105,7 @@ public class Tier8LuckyBlockBlockDestroyedByPlayerProcedure {
             // Enclose the player in a 3x3x4 cage
             world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
             // Cage layers run from y - 1 (floor) to y + 2 (roof), each 3x3 around x, z. The centre
-            // at y and the centre at y + 1 are left for the player, and y + 1 gets the block
-            // placed just above.
+            // at y is left for the player; the centre at y + 1 holds the block placed just above.
             world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50752_.m_49966_(), 3);
             world.m_7731_(BlockPos.m_274561_(x + -1, y + -1, z + -1), Blocks.f_50752_.m_49966_(), 3);
             world.m_7731_(BlockPos.m_274561_(x, y + -1, z + -1), Blocks.f_50752_.m_49966_(), 3);
