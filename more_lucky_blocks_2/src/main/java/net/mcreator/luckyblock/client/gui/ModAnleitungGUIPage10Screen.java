@@ -137,7 +137,6 @@ public class ModAnleitungGUIPage10Screen extends AbstractContainerScreen<ModAnle
 			MoreLuckyBlocks2Mod.PACKET_HANDLER.sendToServer(new ModAnleitungGUIPage10ButtonMessage(0, x, y, z));
 			ModAnleitungGUIPage10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + -65, this.f_97736_ + 52, 30, 20).m_253136_();
-		// The button is only held in the field until it is passed to m_142416_ here.
 		this.m_142416_(button_empty1);
 	}
 }

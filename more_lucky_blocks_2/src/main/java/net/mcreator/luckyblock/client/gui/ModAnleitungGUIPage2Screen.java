@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for page 2 of the guide. It shares page 10's textures, label layout and key handling, but
+ * Screen for page 2 of the guide. It shares page 10's book image, label layout and key handling, but
  * has two buttons, with ids 0 and 1.
  */
 public class ModAnleitungGUIPage2Screen extends AbstractContainerScreen<ModAnleitungGUIPage2Menu> implements MoreLuckyBlocks2ModScreens.ScreenAccessor {

@@ -60,8 +60,8 @@ public class ModAnleitungGUIPage6Screen extends AbstractContainerScreen<ModAnlei
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The whole 256 by 256 image is drawn at -91, -101 from f_97735_/f_97736_, and the labels
-		// and buttons below are placed against it.
+		// The whole 256 by 256 image is drawn at -91, -101 from f_97735_/f_97736_, and the buttons
+		// below are placed against it.
 		guiGraphics.m_280163_(BOOK_TEXTURE, this.f_97735_ - 91, this.f_97736_ - 101, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
