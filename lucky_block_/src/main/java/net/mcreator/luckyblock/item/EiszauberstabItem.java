@@ -170,8 +170,7 @@ public class EiszauberstabItem extends Item {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity shooter = this.m_37282_();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
 			Level world = this.f_19853_;
 			EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure.execute(entity);
@@ -184,8 +183,7 @@ public class EiszauberstabItem extends Item {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity shooter = this.m_37282_();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
 			Level world = this.f_19853_;
 			EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure.execute(entity);
@@ -198,8 +196,7 @@ public class EiszauberstabItem extends Item {
 			double y = this.m_20186_();
 			double z = this.m_20189_();
 			Level world = this.f_19853_;
-			Entity shooter = this.m_37282_();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
 			// the projectile disappears once it lands in a block
 			if (this.f_36703_) {
