@@ -222,7 +222,7 @@ public class EiszauberstabItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		world.m_6263_(null, x, y, z,
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -248,7 +248,7 @@ public class EiszauberstabItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
