@@ -53,7 +53,7 @@ public class BazokaItem extends Item {
 	 * "projectile_bazoka" serves as both the builder id and the registry name, so rename both
 	 * together. The custom client factory routes client spawns through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.m_20699_(0.5f, 0.5f).m_20712_("projectile_bazoka").setRegistryName("projectile_bazoka");
 

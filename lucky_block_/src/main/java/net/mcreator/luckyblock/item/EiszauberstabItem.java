@@ -50,7 +50,7 @@ public class EiszauberstabItem extends Item {
 	 * custom client factory lets the client build it from the spawn packet through the packet
 	 * constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).m_20699_(0.5f, 0.5f).m_20712_("projectile_eiszauberstab")
 			.setRegistryName("projectile_eiszauberstab");
 
