@@ -37,7 +37,7 @@ public class SaureFeature extends LakeFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity comparison, so it matches only the same key instance, not merely an equal id.
-		if (((ResourceKey<?>) dimensionType) == Level.f_46428_)
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -49,7 +49,7 @@ public class DinofosilOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (((ResourceKey<?>) dimensionType) == Level.f_46428_)
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

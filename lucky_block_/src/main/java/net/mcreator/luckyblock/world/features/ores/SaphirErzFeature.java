@@ -47,11 +47,11 @@ public class SaphirErzFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (((ResourceKey<?>) dimensionType) == Level.f_46428_)
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// A new key is built on every call and compared with ==. It matches only if key creation
 		// returns the same instance each time.
-		if (((ResourceKey<?>) dimensionType) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lucky_block_:luck")))
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lucky_block_:luck")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
