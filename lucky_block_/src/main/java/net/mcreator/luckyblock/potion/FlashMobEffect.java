@@ -22,8 +22,8 @@ public class FlashMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true for every duration and amplifier, so the procedure below runs whenever the
-	 * effect is ticked, at any level.
+	 * Returns true for every duration and amplifier, so the effect ticks at any level. The
+	 * procedure below runs from m_6385_, when the effect is added, not on these ticks.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
