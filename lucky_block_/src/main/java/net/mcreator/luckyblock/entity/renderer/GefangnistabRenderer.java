@@ -23,7 +23,7 @@ public class GefangnistabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(GefangnistabItem.arrow,
-                    renderManager -> new ThrownItemRenderer(renderManager));
+                    context -> new ThrownItemRenderer(context));
         }
     }
 }

@@ -23,7 +23,7 @@ public class PflanzenstabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(PflanzenstabItem.arrow,
-                    renderManager -> new ThrownItemRenderer(renderManager));
+                    context -> new ThrownItemRenderer(context));
         }
     }
 }

@@ -23,7 +23,7 @@ public class SaphirbogenRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(SaphirbogenItem.arrow,
-                    renderManager -> new ThrownItemRenderer(renderManager));
+                    context -> new ThrownItemRenderer(context));
         }
     }
 }

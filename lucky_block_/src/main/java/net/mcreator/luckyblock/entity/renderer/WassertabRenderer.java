@@ -23,7 +23,7 @@ public class WassertabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(WassertabItem.arrow,
-                    renderManager -> new ThrownItemRenderer(renderManager));
+                    context -> new ThrownItemRenderer(context));
         }
     }
 }

@@ -23,7 +23,7 @@ public class ZauberstabRenderer {
         public void registerModels(ModelRegistryEvent event) {
             //noinspection unchecked
             RenderingRegistry.registerEntityRenderingHandler(ZauberstabItem.arrow,
-                    renderManager -> new ThrownItemRenderer(renderManager));
+                    context -> new ThrownItemRenderer(context));
         }
     }
 }
