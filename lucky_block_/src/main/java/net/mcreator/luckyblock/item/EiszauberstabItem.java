@@ -50,7 +50,7 @@ public class EiszauberstabItem extends Item {
 	 * custom client factory lets the client build it from the spawn packet through the packet
 	 * constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>m_20704_(ArrowCustomEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).m_20699_(0.5f, 0.5f).m_20712_("projectile_eiszauberstab")
 			.setRegistryName("projectile_eiszauberstab");
 
@@ -170,8 +170,7 @@ public class EiszauberstabItem extends Item {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity shooter = this.m_37282_();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
 			Level world = this.f_19853_;
 			EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure.execute(entity);
@@ -184,8 +183,7 @@ public class EiszauberstabItem extends Item {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity shooter = this.m_37282_();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
 			Level world = this.f_19853_;
 			EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure.execute(entity);
@@ -198,8 +196,7 @@ public class EiszauberstabItem extends Item {
 			double y = this.m_20186_();
 			double z = this.m_20189_();
 			Level world = this.f_19853_;
-			Entity shooter = this.m_37282_();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.m_37282_();
 			Entity immediatesourceentity = this;
 			// the projectile disappears once it lands in a block
 			if (this.f_36703_) {
@@ -225,7 +222,7 @@ public class EiszauberstabItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		world.m_6263_(null, x, y, z,
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -251,7 +248,7 @@ public class EiszauberstabItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
